@@ -1,0 +1,187 @@
+package com.garlelor;
+
+import java.io.Serializable;
+
+/**
+ * Holds seventeen public string fields with matching accessors. Direct writes and setters reach
+ * the same field. No serialVersionUID is declared, so changing the set of members breaks loading
+ * of previously serialized instances.
+ */
+public class CredentialData implements Serializable  {
+    public String credentialPart01;
+    public String credentialPart02;
+    public String credentialPart03;
+    public String credentialPart04;
+    public String credentialPart05;
+    public String credentialPart11;
+    public String credentialPart07;
+    public String credentialPart08;
+    public String credentialPart09;
+    public String credentialPart10;
+    public String credentialPart06;
+    public String credentialPart12;
+    public String credentialPart13;
+    public String credentialPart14;
+    public String credentialPart15;
+    public String credentialPart16;
+    public String credentialPart17;
+    public CredentialData(){
+        // Every construction prints to standard output, so creating many instances produces that
+        // many blocks of lines. All fields are still null while this runs.
+        logTraceLines();
+    }
+
+    /**
+     * No validation is done, so null or empty values are stored as given.
+     */
+    public void setCredentialPart04(String credentialPart04) {
+        this.credentialPart04 = credentialPart04;
+    }
+
+    public String getCredentialPart04() {
+        return credentialPart04;
+    }
+
+    public void setCredentialPart08(String credentialPart08) {
+        this.credentialPart08 = credentialPart08;
+    }
+
+    public String getCredentialPart08() {
+        return credentialPart08;
+    }
+
+    public void setCredentialPart09(String credentialPart09) {
+        this.credentialPart09 = credentialPart09;
+    }
+
+    public String getCredentialPart09() {
+        return credentialPart09;
+    }
+
+    public void setCredentialPart14(String credentialPart14) {
+        this.credentialPart14 = credentialPart14;
+    }
+
+    public String getCredentialPart14() {
+        return credentialPart14;
+    }
+
+    public void setCredentialPart11(String credentialPart11) {
+        this.credentialPart11 = credentialPart11;
+    }
+
+    public String getCredentialPart11() {
+        return credentialPart11;
+    }
+
+    public void setCredentialPart17(String credentialPart17) {
+        this.credentialPart17 = credentialPart17;
+    }
+
+    public String getCredentialPart17() {
+        return credentialPart17;
+    }
+
+    public void setCredentialPart06(String credentialPart06) {
+        this.credentialPart06 = credentialPart06;
+    }
+
+    public String getCredentialPart06() {
+        return credentialPart06;
+    }
+
+    public void setCredentialPart16(String credentialPart16) {
+        this.credentialPart16 = credentialPart16;
+    }
+
+    public String getCredentialPart16() {
+        return credentialPart16;
+    }
+
+    public void setCredentialPart07(String credentialPart07) {
+        this.credentialPart07 = credentialPart07;
+    }
+
+    public String getCredentialPart07() {
+        return credentialPart07;
+    }
+
+    public void setCredentialPart12(String credentialPart12) {
+        this.credentialPart12 = credentialPart12;
+    }
+
+    public String getCredentialPart12() {
+        return credentialPart12;
+    }
+
+    public void setCredentialPart01(String credentialPart01) {
+        this.credentialPart01 = credentialPart01;
+    }
+
+    public String getCredentialPart01() {
+        return credentialPart01;
+    }
+
+    public void setCredentialPart15(String credentialPart15) {
+        this.credentialPart15 = credentialPart15;
+    }
+
+    public String getCredentialPart15() {
+        return credentialPart15;
+    }
+
+    public void setCredentialPart03(String credentialPart03) {
+        this.credentialPart03 = credentialPart03;
+    }
+
+    public String getCredentialPart03() {
+        return credentialPart03;
+    }
+
+    public void setCredentialPart05(String credentialPart05) {
+        this.credentialPart05 = credentialPart05;
+    }
+
+    public String getCredentialPart05() {
+        return credentialPart05;
+    }
+
+    public void setCredentialPart10(String credentialPart10) {
+        this.credentialPart10 = credentialPart10;
+    }
+
+    public String getCredentialPart10() {
+        return credentialPart10;
+    }
+
+    public void setCredentialPart13(String credentialPart13) {
+        this.credentialPart13 = credentialPart13;
+    }
+
+    public String getCredentialPart13() {
+        return credentialPart13;
+    }
+
+    public void setCredentialPart02(String credentialPart02) {
+        this.credentialPart02 = credentialPart02;
+    }
+
+    public String getCredentialPart02() {
+        return credentialPart02;
+    }
+
+    // Prints a fixed id followed by a counter, once per value in the range.
+    public void logTraceLines() {
+        // This is half-open from 1737268948 up to 1737268952, so exactly five lines are printed.
+        // The upper bound is far below Integer.MAX_VALUE, so the increment cannot overflow.
+        int iteration = 1737268948;
+        while (iteration < 1737268953) {
+            // The counter is appended in decimal directly after the id with no separator. For
+            // example, the last line ends in 1737268952.
+            System.out.println("cf5213dd-2ba3-4a98-b9d6-6a4c019ac0c1" + iteration);
+            iteration++;
+        }
+    }
+
+
+}
