@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Screen whose layout holds seventeen views that each hide themselves when tapped. It also runs
  * the time-picker chain and shows a short toast every time it is created.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerStepActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

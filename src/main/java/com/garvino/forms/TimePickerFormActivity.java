@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Wires thirteen views from its layout so that each hides itself when clicked, then shows a short
  * toast.
  */
-public class TimePickerActivity extends Activity {
+public class TimePickerFormActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Each listed id gets a click handler that hides only the view that was clicked, never any of the
  * others.
  */
-public class TapToHideActivity extends Activity {
+public class ButtonHideActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

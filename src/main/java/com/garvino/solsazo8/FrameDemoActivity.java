@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Activity whose nineteen layout views each hide themselves when clicked; after wiring them it
  * runs a relay chain, fills a local ResultRecord and shows a toast.
  */
-public class ClickHideActivity extends Activity {
+public class FrameDemoActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Every tap target on this screen follows the same rule: a click hides only the view that was
  * clicked, and nothing in this class makes it visible again.
  */
-public class TapToHideActivity extends Activity {
+public class TapToHideFlipperActivity extends Activity {
 
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -176,7 +176,7 @@ public class TapToHideActivity extends Activity {
 
         // This toast is shown on every onCreate, so it appears again whenever the activity is
         // recreated, for example after a rotation.
-        Toast.makeText(TapToHideActivity.this, getString(R.string.djocr_bcjfglktwoedbt), Toast.LENGTH_SHORT).show();
+        Toast.makeText(TapToHideFlipperActivity.this, getString(R.string.djocr_bcjfglktwoedbt), Toast.LENGTH_SHORT).show();
 	}
 
     /**
@@ -241,7 +241,7 @@ public class TapToHideActivity extends Activity {
     void showFlipper() {
         // The flipper takes this activity as its context and lives only in this local. It is not
         // added to the content view here, so making it VISIBLE does not change what is on screen.
-        ViewFlipper viewFlipper = new ViewFlipper(TapToHideActivity.this);
+        ViewFlipper viewFlipper = new ViewFlipper(TapToHideFlipperActivity.this);
         viewFlipper.setVisibility(View.VISIBLE);
     }
 }

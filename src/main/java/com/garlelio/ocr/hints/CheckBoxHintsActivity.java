@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
   * Screen with fourteen views that each hide themselves when tapped. Nothing in this class shows
   * them again.
   */
- public class HintsActivity extends Activity {
+ public class CheckBoxHintsActivity extends Activity {
    @Override protected void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
      // Must run before the findViewById calls below, or every lookup returns null.

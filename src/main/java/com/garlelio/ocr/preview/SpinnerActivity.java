@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * onCreate makes three panels hide themselves when tapped, runs the spinner call chain, fills a
  * local PreviewSettings and shows a short toast.
  */
-public class PreviewActivity extends Activity {
+public class SpinnerActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

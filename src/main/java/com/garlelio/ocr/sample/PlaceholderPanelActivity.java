@@ -12,7 +12,7 @@ import com.garlelio.ocr.junk.R;
  * Each view found below hides itself on its first tap. onCreate then runs the relay chain, fills a
  * SettingsRecord2 and shows a short toast, in that order.
  */
-public class TapToHideActivity extends Activity {
+public class PlaceholderPanelActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

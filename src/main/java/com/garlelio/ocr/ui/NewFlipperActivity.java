@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.garlelio.ocr.junk.R;
 
-public class FlipperActivity extends Activity {
+public class NewFlipperActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
