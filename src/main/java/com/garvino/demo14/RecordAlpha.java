@@ -3,9 +3,9 @@ package com.garvino.demo14;
 import java.io.Serializable;
 
 /**
- * Holds nineteen String values, all null until set. The fields are public, so direct assignment
- * skips the setters. No serialVersionUID is declared, so changing fields or methods changes the
- * computed id and older serialized copies no longer read back.
+ * Holds thirty-eight String values, all null until set. The fields are public, so direct
+ * assignment skips the setters. No serialVersionUID is declared, so changing fields or methods
+ * changes the computed id and older serialized copies no longer read back.
  */
 public class RecordAlpha implements Serializable {
 
@@ -28,6 +28,25 @@ public class RecordAlpha implements Serializable {
 	public String value16;
 	public String value17;
 	public String value18;
+	public String kind;
+	public String note;
+	public String author;
+	public String comment;
+	public String status;
+	public String target;
+	public String code;
+	public String name;
+	public String region;
+	public String summary;
+	public String source;
+	public String category;
+	public String detail;
+	public String title;
+	public String owner;
+	public String extra;
+	public String tag;
+	public String hint;
+	public String digest;
 	
 	/**
 	 * Every construction prints the marker lines before any value is set. Deserialization does not

@@ -10,6 +10,7 @@ public class FormData implements Serializable {
     public String summary; public String subject; public String header;
     public String footer; public String notice; public String category;
     public String location; public String author;
+    public String content; public String note;
 
     public FormData() {
         // Runs on every construction, so each new FormData prints 26 lines. Deserialization skips

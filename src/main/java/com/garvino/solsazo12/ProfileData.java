@@ -3,7 +3,7 @@ package com.garvino.solsazo12;
 import java.io.Serializable;
 
 /**
- * A plain holder of nineteen text settings. Every value, including the numeric-sounding ones, is
+ * A plain holder of twenty text settings. Every value, including the numeric-sounding ones, is
  * kept as a String and is never parsed or checked here, so null and empty values pass through
  * unchanged.
  */
@@ -29,6 +29,7 @@ public class ProfileData implements Serializable {
     public String timeZoneName;
     public String listPageSize;
     public String routeName;
+    public String payloadText;
     public String bucketRegion;
     public String xorMask;
     public String extraNote;

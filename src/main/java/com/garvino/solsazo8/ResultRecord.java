@@ -3,10 +3,11 @@ package com.garvino.solsazo8;
 import java.io.Serializable;
 
 /**
- * Holder of eighteen public string fields, each with a plain getter and setter. Unset fields stay
- * null and are serialized as null.
+ * Holder of nineteen public string fields, each but text00 with a plain getter and setter. Unset
+ * fields stay null and are serialized as null.
  */
 public class ResultRecord implements Serializable {
+    public String text00;
     public String text01;
     public String text02;
     public String text03;

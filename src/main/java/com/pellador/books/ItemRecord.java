@@ -24,6 +24,7 @@ public class ItemRecord implements Serializable {
   public String parentId;
   public String size;
   public String hash;
+  public String token;
   public String mimeType;
   public String groupName;
   public String url;

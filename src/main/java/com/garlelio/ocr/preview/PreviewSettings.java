@@ -3,7 +3,8 @@ package com.garlelio.ocr.preview;
 import java.io.Serializable;
 
 /**
- * Holds twenty-four public String fields, each also reachable through a getter and setter pair.
+ * Holds twenty-six public String fields, each but cacheKey and secretHint also reachable through a
+ * getter and setter pair.
  * URL, email, locale, language and version fields are stored exactly as given and never parsed or
  * validated. There is no explicit serialVersionUID, so adding, removing or renaming a field or
  * non-private method changes the computed one. Previously serialized instances then fail to
@@ -15,6 +16,7 @@ public class PreviewSettings implements Serializable {
   public String bannerText; public String openingLine; public String sliceLabel; public String viewMode; 
   public String queryFilter; public String languageCode; public String emailAddress; 
   public String userRole; public String accountName; 
+  public String cacheKey; public String secretHint;
   public String menuTitle; public String xmlSchema; public String nickName; public String footerNote; 
   public String fileExtension; public String versionCode; 
 

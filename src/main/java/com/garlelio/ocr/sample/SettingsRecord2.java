@@ -3,9 +3,9 @@ package com.garlelio.ocr.sample;
 import java.io.Serializable;
 
 /**
- * Holds nineteen string fields. Each field is public and also has a setter and getter, so it can
- * be changed either way. No setter checks its value, so null and empty strings are stored as
- * given.
+ * Holds twenty string fields. Each field is public and, but for description, also has a setter
+ * and getter, so it can be changed either way. No setter checks its value, so null and empty
+ * strings are stored as given.
  */
 public class SettingsRecord2 implements Serializable {
     public String label;
@@ -20,6 +20,7 @@ public class SettingsRecord2 implements Serializable {
     public String language;
     public String version;
     public String outputPath;
+    public String description;
     public String extra;
     public String tagLine;
     public String checksum;
