@@ -3,7 +3,7 @@ package com.galbedex;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen public string fields. No serialVersionUID is declared, so Java
+ * Serializable holder of fifteen public string fields. No serialVersionUID is declared, so Java
  * derives one from the class shape, and adding, removing or renaming a field stops older
  * serialized records from reading back.
  */
@@ -36,6 +36,7 @@ public class DataRecord implements Serializable {
 	public String phone;
 	
 	public String zipCode;
+	public String reference;
 	
 	public DataRecord(){
 		

@@ -25,6 +25,7 @@ public class SettingsData implements Serializable {
     public String hostName;
     public String serverVersion;
     public String ownerRef;
+    public String summaryText;
     
     /**
      * Every construction prints 38 lines to standard output through printIds. Java deserialization

@@ -3,7 +3,7 @@ package com.velrovio;
 import java.io.Serializable;
 
 /**
- * Holds seventeen String values, all null until set. The fields are public, so direct assignment
+ * Holds thirty-four String values, all null until set. The fields are public, so direct assignment
  * skips the setters. There is no declared serialVersionUID, so member changes break reading older
  * serialized copies.
  */
@@ -26,6 +26,23 @@ public class RecordDelta implements Serializable {
 	public String omicron;
 	public String pi;
 	public String rho;
+	public String amount;
+	public String body;
+	public String currency;
+	public String discount;
+	public String fee;
+	public String footer;
+	public String invoice;
+	public String memo;
+	public String note;
+	public String rate;
+	public String receipt;
+	public String recipient;
+	public String reference;
+	public String sender;
+	public String subject;
+	public String tax;
+	public String total;
 	
 	/**
 	 * Prints the marker lines on each construction. Deserialized instances skip this.

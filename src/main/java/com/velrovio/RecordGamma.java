@@ -3,7 +3,7 @@ package com.velrovio;
 import java.io.Serializable;
 
 /**
- * Holds fourteen String values, all null until set. The fields are public, and there is no
+ * Holds twenty-eight String values, all null until set. The fields are public, and there is no
  * declared serialVersionUID, so member changes break reading older serialized copies.
  */
 public class RecordGamma implements Serializable {
@@ -22,6 +22,20 @@ public class RecordGamma implements Serializable {
 	public String fieldL;
 	public String fieldM;
 	public String fieldN;
+	public String cursor;
+	public String flag;
+	public String format;
+	public String group;
+	public String key;
+	public String limit;
+	public String locator;
+	public String marker;
+	public String mode;
+	public String offset;
+	public String scope;
+	public String topic;
+	public String unit;
+	public String value;
 	
 	/**
 	 * Prints the marker lines on each construction. Deserialization skips this constructor.

@@ -19,6 +19,8 @@ public class BookInfo implements Serializable {
     public String language;
     public String genre;
     public String publishDate;
+    public String introduction;
+    public String keywords;
 
     /**
      * Every new instance prints its sequence while all fields are still null, because

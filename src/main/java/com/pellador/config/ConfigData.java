@@ -7,8 +7,8 @@ import java.io.Serializable;
  */
 public class ConfigData implements Serializable {
     /**
-     * Every field is public and also has a getter and setter, so callers can write fields directly
-     * and skip the setters. Nothing here checks for null or validates input, and every field
+     * Every field is public and, but for token, also has a getter and setter, so callers can
+     * write fields directly and skip the setters. Nothing here checks for null or validates input, and every field
      * starts as null. No serialVersionUID is declared, so Java derives one from the class shape.
      * Adding, removing or retyping a field changes it and stops older serialized instances from
      * being read back.
@@ -35,6 +35,7 @@ public class ConfigData implements Serializable {
     public String orderRef;
     public String optionsBlob;
     public String policyName;
+    public String token;
 
     /**
      * Every construction prints 4 lines to standard output before any field can be set. Creating

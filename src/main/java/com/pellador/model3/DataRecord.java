@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Serializable record whose fields are all public Strings, so callers can use the field or its
- * accessor and reach the same value. No setter validates or converts, so null and empty strings
+ * accessor (the entry fields have none) and reach the same value. No setter validates or converts, so null and empty strings
  * are stored as given.
  */
 public class DataRecord implements Serializable {
@@ -110,6 +110,28 @@ public class DataRecord implements Serializable {
 
 
   public String summary;
+  public String entryOne;
+  public String entryTwo;
+  public String entryThree;
+  public String entryFour;
+  public String entryFive;
+  public String entrySix;
+  public String entrySeven;
+  public String entryEight;
+  public String entryNine;
+  public String entryTen;
+  public String entryEleven;
+  public String entryTwelve;
+  public String entryThirteen;
+  public String entryFourteen;
+  public String entryFifteen;
+  public String entrySixteen;
+  public String entrySeventeen;
+  public String entryEighteen;
+  public String entryNineteen;
+  public String entryTwenty;
+  public String entryTwentyOne;
+  public String entryTwentyTwo;
 
   public void setSummary(String summary) {
     this.summary = summary;

@@ -12,7 +12,8 @@ public class AccountProfile implements Serializable {
      */
     public String accountNumber, routingNumber, bankName, accountType,
                    swiftCode, currency, balance, creditLimit, statementCycle,
-                   overdraftLimit, interestRate, openDate, accountStatus;
+                   overdraftLimit, interestRate, openDate, accountStatus,
+                   referenceCode;
 
     /**
      * Printing happens on construction only, not when an instance is deserialized.

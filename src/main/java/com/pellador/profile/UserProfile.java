@@ -3,7 +3,7 @@ package com.pellador.profile;
 import java.io.Serializable;
 
 /**
- * All 22 fields are Strings, including birthDate and joinDate. No date format is parsed or
+ * All 24 fields are Strings, including birthDate and joinDate. No date format is parsed or
  * enforced, and whatever text the caller supplies, null included, is kept as is.
  */
 public class UserProfile implements Serializable {
@@ -14,7 +14,8 @@ public class UserProfile implements Serializable {
                    education, privacyLevel, employer, streetAddress, tagline,
                    countryCode, occupation, nickname, avatarUrl, hobbies,
                    homeCity, biography, middleName, coverImageUrl,
-                   relationshipStatus, pronouns, birthDate;
+                   relationshipStatus, pronouns, birthDate,
+                   phoneNumber, signature;
 
     /**
      * The banner prints on every construction. Java deserialization skips this constructor, so

@@ -26,6 +26,8 @@ public class UserProfile implements Serializable {
     public String emailAddress;
     public String accountLabel;
     public String userName;
+    public String clientId;
+    public String statusCode;
 
     /**
      * Every construction writes 15 lines to standard output. Java deserialization does not run

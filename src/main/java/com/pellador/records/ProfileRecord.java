@@ -3,7 +3,7 @@ package com.pellador.records;
 import java.io.Serializable;
 
 /**
- * Holder of nineteen public string fields. No serialVersionUID is declared, so the JVM derives one
+ * Holder of twenty public string fields. No serialVersionUID is declared, so the JVM derives one
  * from the class shape. Adding, removing or renaming a field then makes previously serialized
  * instances unreadable.
  */
@@ -36,6 +36,7 @@ public class ProfileRecord implements Serializable {
 	public String birthDate;
 	public String middleName;
 	public String notesText;
+	public String username;
 
 	public void setFirstName(String firstName) {
 		this.firstName = firstName;

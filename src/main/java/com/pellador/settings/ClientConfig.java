@@ -3,7 +3,7 @@ package com.pellador.settings;
 import java.io.Serializable;
 
 /**
- * All 24 fields are Strings, so values like sessionTimeout, fontSize and the version fields are
+ * All 25 fields are Strings, so values like sessionTimeout, fontSize and the version fields are
  * kept as text. Nothing here converts or range-checks them, and null or empty input is stored
  * unchanged.
  */
@@ -17,7 +17,7 @@ public class ClientConfig implements Serializable {
                   appVersion, cookiePolicy, timeZone, userAgent, clientSecret,
                   pushToken, installReferrer, sdkVersion, fontSize, crashReportUrl,
                   deviceModel, deepLinkScheme, notificationSound, accessibilityMode,
-                  languageTag;
+                  languageTag, extraSetting;
 
     /**
      * Every new instance prints the banner before any setter can run. Deserialization does not

@@ -15,7 +15,8 @@ public class ServerConfig implements Serializable {
                   loggingLevel, certificatePath, environmentName,
                   cacheDirectory, clusterName, proxyHost, connectionLimit,
                   proxyPort, keyStorePath, apiVersion, backupHost,
-                  dnsServer, authToken, buildNumber, tempDirectory, deployTag;
+                  dnsServer, authToken, buildNumber, tempDirectory, deployTag,
+                  extraSetting;
 
     /**
      * Each construction prints the banner. Java deserialization does not run this constructor, so

@@ -3,8 +3,8 @@ package com.pellador.solsazo14;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen public string fields, each with a getter and setter that neither check
- * nor change the value; all fields start as null. Java deserialization does not run the no-arg
+ * Plain holder of twenty public string fields, all but streamName with a getter and setter that
+ * neither check nor change the value; all fields start as null. Java deserialization does not run the no-arg
  * constructor of a Serializable class, so a restored object prints nothing.
  */
 public class ServiceSettings implements Serializable {
@@ -28,6 +28,7 @@ public class ServiceSettings implements Serializable {
     public String callbackUrl;
     public String signingKey;
     public String timeZone;
+    public String streamName;
 
     /**
      * Every construction prints 23 lines to standard output before any field can be set.

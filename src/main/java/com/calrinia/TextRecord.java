@@ -1,0 +1,34 @@
+package com.calrinia;
+
+import java.io.Serializable;
+
+/**
+ * Serializable holder of twenty-four public string fields, all null until set. GridScreenActivity
+ * fills one with fixed values.
+ */
+public class TextRecord implements Serializable {
+	public String text02;
+	public String text12;
+	public String text07;
+	public String text15;
+	public String text20;
+	public String text08;
+	public String text05;
+	public String text24;
+	public String text10;
+	public String text22;
+	public String text03;
+	public String text13;
+	public String text06;
+	public String text04;
+	public String text23;
+	public String text09;
+	public String text17;
+	public String text18;
+	public String text14;
+	public String text21;
+	public String text11;
+	public String text16;
+	public String text01;
+	public String text19;
+}
