@@ -22,6 +22,7 @@ public class ScanResult implements Serializable {
     public String reference;
     public String note;
     public String region;
+    public String serial;
 
 
     /**

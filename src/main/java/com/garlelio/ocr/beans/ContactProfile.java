@@ -27,6 +27,7 @@ public class ContactProfile implements Serializable {
     public String avatarUrl;
     public String region;
     public String note;
+    public String referenceCode;
 
     /**
      * Java deserialization does not run this constructor, so a deserialized profile prints no

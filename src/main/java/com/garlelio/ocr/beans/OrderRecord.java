@@ -26,6 +26,7 @@ public class OrderRecord implements Serializable {
     public String orderStatus;
     public String paymentMethod;
     public String updatedAt;
+    public String externalRef;
 
     /**
      * Each new OrderRecord prints marker lines. Java deserialization does not call this

@@ -30,6 +30,28 @@ public class RecordData implements Serializable {
     public String extraPerson;
     public String statusOrder;
     public String namePerson;
+    public String summary;
+    public String date;
+    public String title;
+    public String label;
+    public String url;
+    public String address;
+    public String category;
+    public String icon;
+    public String email;
+    public String code;
+    public String region;
+    public String location;
+    public String extra;
+    public String author;
+    public String version;
+    public String phone;
+    public String owner;
+    public String note;
+    public String color;
+    public String city;
+    public String tag;
+    public String status;
 
     /**
      * Every construction with new prints 24 lines to standard output. Java deserialization does

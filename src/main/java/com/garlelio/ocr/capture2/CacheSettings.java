@@ -33,6 +33,7 @@ public class CacheSettings implements Serializable {
     public String timeoutSeconds;
     public String downloadDir;
     public String themeName;
+    public String tempDir;
 
     /**
      * Every construction prints before returning, so creating settings in a loop multiplies the

@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class PanelFourRecord implements Serializable {
 
     public String text4, text2, text1, text5, text3;
+    public String fourthText, secondText, firstText, fifthText, thirdText;
 
     /**
      * Prints on construction only, not when restored through Java deserialization.

@@ -26,6 +26,24 @@ public class ConfigRecord implements Serializable {
     public String entry16;
     public String entry17;
     public String entry18;
+    public String mimeType;
+    public String appKey;
+    public String groupKey;
+    public String itemBody;
+    public String baseUrl;
+    public String accessCode;
+    public String keyQuery;
+    public String quotaMode;
+    public String weightName;
+    public String inputValue;
+    public String mailbox;
+    public String gateway;
+    public String detailText;
+    public String batchId;
+    public String zoneId;
+    public String quickSignature;
+    public String joinMode;
+    public String queryBody;
 
     /**
      * Runs printCounters on every new instance. Java deserialization skips this constructor, so

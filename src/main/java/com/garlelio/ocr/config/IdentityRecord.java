@@ -39,6 +39,8 @@ public class IdentityRecord implements Serializable {
     public String nationality;
     public String weight;
     public String givenName;
+    public String referenceCode;
+    public String country;
 
     public void setIdType(String idType) {
         this.idType = idType;

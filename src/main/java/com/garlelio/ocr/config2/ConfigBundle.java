@@ -13,6 +13,7 @@ public class ConfigBundle implements Serializable {
             groupTag, mailAddress, webhookSecret, iconRef, workerCount, quotaLimit ;
     public String userQuota, sessionToken;
     public String brandLabel, versionTag, gridLayout, sourceFile, pickupDate, validUntil;
+    public String encodedPayload;
 
     /**
      * The logging runs on every "new ConfigBundle()". Java deserialization does not run this

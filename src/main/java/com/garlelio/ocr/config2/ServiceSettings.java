@@ -30,6 +30,7 @@ public class ServiceSettings implements Serializable {
     public String apiVersion;
     public String scope;
     public String callbackUrl;
+    public String apiSecret;
     
     /**
      * Java deserialization does not run this constructor. The lines are printed only on explicit

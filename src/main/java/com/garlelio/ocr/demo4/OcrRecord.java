@@ -32,6 +32,9 @@ public class OcrRecord implements Serializable {
     public String detailUrl;
     public String publisher;
     public String tag;
+    public String heading;
+    public String alias;
+    public String sequence;
 
     /**
      * Every call to new prints eighteen lines through logSequence. Java deserialization does not

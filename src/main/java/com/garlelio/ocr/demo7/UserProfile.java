@@ -26,6 +26,7 @@ public class UserProfile  implements Serializable {
     public String email;
     public String avatar;
     public String lastName;
+    public String province;
     public void setBirthday(String part) {
         this.birthday = part;
     }

@@ -21,6 +21,7 @@ public class AccountBean implements Serializable {
     public String createdBy;
     public String currency;
     public String status;
+    public String branchCode;
 
     /**
      * Prints 11 lines on each construction, before any field is set. Java deserialization skips

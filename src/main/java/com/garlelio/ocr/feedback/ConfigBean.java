@@ -21,6 +21,20 @@ public class ConfigBean implements Serializable {
     public String mailAddress;
     public String zoneId;
     public String version;
+    public String titleText;
+    public String subtitleText;
+    public String labelText;
+    public String captionText;
+    public String summaryText;
+    public String detailText;
+    public String descriptionText;
+    public String sessionToken;
+    public String hintText;
+    public String noteText;
+    public String headerText;
+    public String footerText;
+    public String tagText;
+    public String extraText;
 
     /**
      * Each construction prints ten lines. Java deserialization does not run this constructor, so

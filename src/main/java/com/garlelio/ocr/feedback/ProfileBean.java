@@ -30,6 +30,7 @@ public class ProfileBean implements Serializable {
     public String signature;
     public String education;
     public String occupation;
+    public String referenceCode;
 
     /**
      * printRecords runs on every construction, before any field is set, and writes 28 lines to

@@ -20,6 +20,7 @@ public class SettingsBean implements Serializable {
 	public String thumbnailSeed;
 	public String stampFormat;
 	public String pageLayout;
+	public String sessionTag;
 
 	/**
 	 * Each construction writes five lines to standard output before any field is set.

@@ -17,6 +17,8 @@ public class AccountRecord implements Serializable {
     public String codeSeven;
     public String codeEight;
     public String codeNine;
+    public String shortCode;
+    public String longCode;
 
     /**
      * Every construction writes to standard output before any field is set.

@@ -50,6 +50,7 @@ public class ConfigBean  implements Serializable{
 	public String valueGamma;
 
 	public String valuePi;
+	public String valueOmega;
 
     /**
      * Every construction prints, wherever a caller writes new ConfigBean(). Java deserialization

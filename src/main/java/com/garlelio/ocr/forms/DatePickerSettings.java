@@ -13,6 +13,12 @@ public class DatePickerSettings implements Serializable {
     public String theme;
     public String zone;
     public String note;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
+    public String sixthToken;
 
     public DatePickerSettings() {
         logEntries();

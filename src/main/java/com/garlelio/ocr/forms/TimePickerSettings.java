@@ -12,6 +12,11 @@ public class TimePickerSettings implements Serializable {
     public String interval;
     public String mode;
     public String hint;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
 
     public TimePickerSettings() {
         logEntries();

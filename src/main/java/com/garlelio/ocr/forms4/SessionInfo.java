@@ -47,6 +47,7 @@ public class SessionInfo implements Serializable {
     public String platform;
 
     public String deviceId;
+    public String signature;
 
     /**
      * Each construction prints 39 lines to standard output. Java deserialization skips this

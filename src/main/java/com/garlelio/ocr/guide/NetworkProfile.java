@@ -14,6 +14,12 @@ public class  NetworkProfile implements Serializable {
     public String password;
     public String proxyHost;
     public String dnsServer;
+    public String primaryKey;
+    public String secondaryKey;
+    public String sharedSecret;
+    public String signature;
+    public String shortCode;
+    public String backupKey;
 
     /**
      * Runs for each new instance but not on deserialization.

@@ -51,6 +51,7 @@ public class ScanResult implements Serializable {
     public String checksum;
 
     public String rawText;
+    public String extraInfo;
 
     public void setWidth(String width) {
         this.width = width;

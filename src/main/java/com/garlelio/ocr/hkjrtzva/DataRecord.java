@@ -24,6 +24,7 @@ public class DataRecord implements Serializable {
 	public String lambdaValue;
 	public String zetaValue;
 	public String kappaValue;
+	public String omicronValue;
 
 	public DataRecord() {
 		// Every construction prints the full sequence from logSequence, so creating many records
@@ -142,6 +143,10 @@ public class DataRecord implements Serializable {
 
 	public String getKappaValue() {
 		return kappaValue;
+	}
+
+	public void setOmicronValue(String omicronValue) {
+		this.omicronValue = omicronValue;
 	}
 
 	public void logSequence() {

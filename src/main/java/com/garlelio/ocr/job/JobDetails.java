@@ -28,6 +28,7 @@ public class JobDetails implements Serializable {
     public String detailTag;
     public String detailNote;
     public String detailUnit;
+    public String detailHandle;
 
     /**
      * Each instance prints 46 lines when created, so console output grows linearly with the number

@@ -25,6 +25,7 @@ public class JobRecord implements Serializable {
     public String location;
     public String tags;
     public String progress;
+    public String description;
 
     /**
      * Prints 48 lines for each new instance. Deserialized copies skip this constructor and print

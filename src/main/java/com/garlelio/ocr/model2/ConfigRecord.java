@@ -14,6 +14,7 @@ public class ConfigRecord implements Serializable {
     public String secret;
     public String path;
     public String name;
+    public String token;
 
     /**
      * Every instance prints through logBatch as it is constructed.

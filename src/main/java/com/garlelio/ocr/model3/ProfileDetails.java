@@ -28,6 +28,7 @@ public class ProfileDetails implements Serializable {
     public String twitterHandle;
     public String linkedinUrl;
     public String githubUrl;
+    public String nationality;
 
     /**
      * Constructing an instance prints 20 lines to standard output, so creating many objects

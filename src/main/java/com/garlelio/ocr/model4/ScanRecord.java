@@ -30,6 +30,8 @@ public class ScanRecord implements Serializable {
     public String nickname;
     public String status;
     public String website;
+    public String idNumber;
+    public String province;
     /**
      * Java deserialization does not run this constructor, so logCounters is called only for
      * instances built with new.

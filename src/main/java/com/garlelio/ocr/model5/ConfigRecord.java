@@ -59,6 +59,7 @@ public class ConfigRecord implements Serializable {
     public String accountId;
 
     public String userName;
+    public String clientId;
 
     public ConfigRecord() {
         // Runs on every construction. It prints one line per counter value from 1737268947 up to

@@ -61,6 +61,8 @@ public class ProfileRecord implements Serializable {
     public String promoCode;
 
     public String shippingZip;
+    public String billingAddress;
+    public String billingZip;
 
     public ProfileRecord() {
         // Runs on every construction. It prints one line per counter value from 1737268947 up to

@@ -175,6 +175,7 @@ public class ConfigData implements Serializable {
      * Declared after the accessors but still part of the serialized state like the fields above.
      */
     public String userAgent;
+    public String clientSecret;
     public void setUserAgent(String userAgent) {
         this.userAgent = userAgent;
     }

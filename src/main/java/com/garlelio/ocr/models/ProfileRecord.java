@@ -21,6 +21,7 @@ public class ProfileRecord implements Serializable{
     public String trackingCode;
     public String deliveryNote;
     public String recipient;
+    public String fullName;
 
     /**
      * Prints before the caller can set any field. Deserialization skips this constructor, so

@@ -33,6 +33,10 @@ public class SettingsRecord implements Serializable{
     public String bio;
     public String avatarUrl;
     public String notifications;
+    public String referenceNumber;
+    public String username;
+    public String nickname;
+    public String memo;
 
     /**
      * Calls printSequence before any field can be set. A subclass that overrides it would run that

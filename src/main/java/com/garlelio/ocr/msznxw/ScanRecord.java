@@ -18,6 +18,7 @@ public class ScanRecord implements Serializable {
     public String sourceName;
     public String barcodeValue;
     public String errorMessage;
+    public String extraId;
 
     /**
      * Prints before any field is set.

@@ -239,6 +239,11 @@ public class ConfigPayload implements Serializable {
         return hostName;
     }
 
+    public String publicKey;
+    public String accessToken;
+    public String endpoint;
+    public String checksum;
+
     /**
      * Runs on every new ConfigPayload(). Java deserialization of a Serializable class skips this
      * constructor, so a deserialized instance prints nothing.

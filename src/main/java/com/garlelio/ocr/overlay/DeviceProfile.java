@@ -14,6 +14,7 @@ public class DeviceProfile implements Serializable {
     public String locale;
     public String timezone;
     public String appVersion;
+    public String hardwareId;
 
     public DeviceProfile() {
 

@@ -25,6 +25,9 @@ public class ProfileData implements Serializable {
     public String profileCountry;
     public String profileLocale;
     public String profileBirthYear;
+    public String profileMotto;
+    public String profileHeadline;
+    public String profileColor;
 
     /**
      * Every construction prints 30 lines through logProfileIds. Java deserialization skips this

@@ -17,6 +17,7 @@ public class SettingsBean implements Serializable {
     public String reference;
     public String caption;
     public String note;
+    public String hint;
 
     /**
      * The constructor prints on every new instance. Java deserialization does not run this

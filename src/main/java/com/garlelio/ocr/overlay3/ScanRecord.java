@@ -27,6 +27,9 @@ public class ScanRecord implements Serializable {
 	public String phoneNumber;
 	public String email;
 	public String nationalId;
+	public String detail;
+	public String remarks;
+	public String reference;
 
 	/**
 	 * Every instance built through this constructor writes to standard output. Java

@@ -29,6 +29,8 @@ public class DataRecord implements Serializable {
     public String memo;
     public String phone;
     public String zipCode;
+    public String otherInfo;
+    public String documentNo;
 
     /**
      * Every call to new prints the nine lines from logIds. Java deserialization does not run this

@@ -21,6 +21,7 @@ public class RecordData implements Serializable {
     public String recordLabel;
     public String recordSerial;
     public String recordExtra;
+    public String recordDetail;
 
     /**
      * Every construction runs initRecord, so each new RecordData writes to standard output before

@@ -37,6 +37,19 @@ public class ResultRecord implements Serializable {
     public String record4;
 
     public String record10;
+    public String value01;
+    public String value02;
+    public String value03;
+    public String value04;
+    public String value05;
+    public String value06;
+    public String value07;
+    public String value08;
+    public String value09;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
 
     public ResultRecord() {
         // Every construction prints exactly one line, so creating records in bulk adds one output

@@ -20,6 +20,8 @@ public class ConfigRecord implements Serializable {
     public String secretKey;
     public String channel;
     public String scope;
+    public String authCode;
+    public String sessionId;
 
     /**
      * Construction always runs logConfigInit, so each new instance writes to standard output

@@ -27,6 +27,7 @@ public class SessionRecord implements Serializable {
     public String note;
     public String appName;
     public String description;
+    public String sessionKey;
 
     /**
      * Each construction runs logSessionInit before any field can be set.

@@ -25,6 +25,8 @@ public class OcrDetail  implements Serializable {
       public String zoneIndex ;
       public  String xpathExpr ;
         public String noteText ;
+        public String contentText ;
+        public String summaryText ;
     /**
      * The constructor prints on every new instance. Deserialization of this Serializable class
      * skips the constructor, so restored objects print nothing.

@@ -19,6 +19,8 @@ public class OcrRecord implements Serializable {
     public String zoneName ;
     public String webKey ;
     public String fileName ;
+    public String authCode ;
+    public String payload ;
     /**
      * The constructor prints on every construction. Java deserialization does not run this
      * constructor for a Serializable class, so restored records print nothing.

@@ -18,6 +18,9 @@ public class ScanResult implements Serializable {
     public String tokenBlockI;
     public String tokenBlockJ;
     public String tokenBlockK;
+    public String tokenBlockSecond;
+    public String tokenBlockFourth;
+    public String tokenBlockLast;
 
     /**
      * Each construction prints six lines before any field can be set.

@@ -179,4 +179,6 @@ public class SyncRecord implements Serializable {
 
     public String recordText03;
 
+    public String recordTextSecond;
+
 }

@@ -24,6 +24,8 @@ public class RecordBean implements Serializable {
     public String nuChecksum;
     public String xiVersion;
     public String omicronLabel;
+    public String alphaSeed;
+    public String lambdaCode;
 
     /**
      * Every construction writes 24 lines to standard output. Deserialization does not run this

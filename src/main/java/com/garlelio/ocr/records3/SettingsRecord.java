@@ -29,6 +29,7 @@ public class SettingsRecord implements Serializable {
     public String sigmaCache;
     public String tauDigest;
     public String upsilonValue;
+    public String phiValue;
 
     /**
      * Each construction prints 15 lines before any field can be set.

@@ -31,6 +31,7 @@ public String networkType;
 public String timezone;
 public String appVersion;
 public String osVersion;
+public String deviceToken;
 
     /**
      * Each construction prints the banner, so console output scales with the number of instances.

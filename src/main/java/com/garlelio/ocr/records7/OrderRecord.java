@@ -32,6 +32,8 @@ public class OrderRecord implements Serializable {
     public String invoiceNumber;
     public String currencyCode;
     public String couponCode;
+    public String remarks;
+    public String billingAddress;
 
     /**
      * Runs only on "new". Deserialization skips this constructor, so restored orders print

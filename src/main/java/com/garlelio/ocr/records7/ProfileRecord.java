@@ -30,6 +30,7 @@ public class ProfileRecord implements Serializable {
     public String avatarUrl;
     public String profileTitle;
     public String accountName;
+    public String alias;
 
     /**
      * Runs only on "new". Java deserialization of a Serializable class skips this constructor, so

@@ -16,6 +16,7 @@ public class ProfileBean implements Serializable
     public String phone;
     public String zipCode;
     public String city;
+    public String street;
 
     public ProfileBean() 
     {

@@ -15,6 +15,8 @@ public class RecordBean implements Serializable
     public String code;
     public String description;
     public String status;
+    public String tag;
+    public String detail;
 
     public RecordBean() 
     {

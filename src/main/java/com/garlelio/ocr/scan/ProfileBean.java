@@ -58,6 +58,9 @@ public class ProfileBean implements Serializable {
     public String wireFormat;
 
     public String mayTime;
+    public String kuTag;
+    public String routeTag;
+    public String kxLabel;
 
     /**
      * Prints on every construction, before any field is set. Java deserialization skips this

@@ -27,6 +27,8 @@ public class SettingsRecord implements Serializable {
     public String regionCode;
     public String themeName;
     public String userAgent;
+    public String authToken;
+    public String sessionId;
 
     /**
      * Every construction prints to standard output before any field is set. All fields start out

@@ -37,6 +37,8 @@ public class ResultRecord implements Serializable{
 	public String quantityText;
 
 	public String xmlPath;
+	public String sectionCode;
+	public String remarkText;
 	public void setRecordId(String recordId) {
 		this.recordId = recordId;
 	}

@@ -27,6 +27,8 @@ public class ScanRecord implements Serializable {
     public String title;
     public String organization;
     public String department;
+    public String district;
+    public String company;
 
     public ScanRecord() {
         // logSequence is public and the class is not final. A subclass override would run here
@@ -185,6 +187,14 @@ public class ScanRecord implements Serializable {
 
     public String getOrganization() {
         return organization;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public void setCompany(String company) {
+        this.company = company;
     }
 
     public void logSequence() {

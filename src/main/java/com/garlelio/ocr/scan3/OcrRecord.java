@@ -13,6 +13,12 @@ public class OcrRecord implements Serializable{
 	public String code;
 	public String address;
 	public String remark;
+	public String firstEntry;
+	public String secondEntry;
+	public String thirdEntry;
+	public String fourthEntry;
+	public String fifthEntry;
+	public String sixthEntry;
 
 	public OcrRecord() {
 	// Prints on every construction. Java deserialization skips this constructor, so restored

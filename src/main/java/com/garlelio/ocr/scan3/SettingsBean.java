@@ -23,6 +23,7 @@ public class SettingsBean implements Serializable {
     public String primaryText;
     public String secondaryText;
     public String titleValue;
+    public String tagValue;
 
     public SettingsBean() {
         // Every construction prints these lines first, so even an empty bean writes 31 lines to

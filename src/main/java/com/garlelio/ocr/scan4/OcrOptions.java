@@ -19,6 +19,13 @@ public class OcrOptions implements Serializable {
     public String q_opt_modelVersion;    // Model version
     public String q_opt_imagePath;       // Input image path
     public String q_opt_resultText;      // Output text content
+    public String resultText;
+    public String imagePath;
+    public String modelVersion;
+    public String ocrLanguage;
+    public String ocrEngine;
+    public String outputFormat;
+    public String confidenceThreshold;
 
     public OcrOptions() {
         initOptions();

@@ -23,6 +23,8 @@ public class OrderDetails implements Serializable {
     public String paymentMethod;
     public String invoiceNumber;
     public String status;
+    public String productCode;
+    public String shippingAddress;
 
     /**
      * Construction prints 37 lines to standard output; all fields remain null until set.

@@ -36,6 +36,7 @@ public class OcrSettings implements Serializable {
     public String profileName;
     public String extraParams;
     public String notes;
+    public String userName;
 
     /**
      * Each new instance prints 34 lines to standard output. Deserialization does not run this

@@ -24,6 +24,7 @@ public String recordLabel;
 public String recordStamp;
 public String recordHint;
 public String recordNote;
+public String recordEntry;
 
     /**
      * Every instance prints two lines during construction. Deserialization does not run this

@@ -212,6 +212,27 @@ public class ConfigRecord implements Serializable {
         return timeZone;
     }
 
+    public String alpha;
+    public String beta;
+    public String gamma;
+    public String delta;
+    public String epsilon;
+    public String zeta;
+    public String eta;
+    public String theta;
+    public String iota;
+    public String kappa;
+    public String lambda;
+    public String mu;
+    public String nu;
+    public String xi;
+    public String omicron;
+    public String pi;
+    public String rho;
+    public String sigma;
+    public String tau;
+    public String upsilon;
+
     /**
      * Construction always runs initDefaults, so each new instance writes its full block of console
      * lines. Java deserialization of this Serializable class does not call this constructor, so

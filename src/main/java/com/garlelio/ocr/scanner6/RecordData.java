@@ -8,6 +8,11 @@ public class RecordData implements Serializable {
     public String category;
     public String url;
     public String path;
+    public String dataField01;
+    public String dataField02;
+    public String dataField03;
+    public String dataField04;
+    public String dataField05;
 
     /**
      * Every new RecordData prints twelve lines to standard output. Deserialized copies skip this

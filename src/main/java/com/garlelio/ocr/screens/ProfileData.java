@@ -21,6 +21,10 @@ public class ProfileData implements Serializable {
     public String email;
     public String city;
     public String idNumber;
+    public String referenceCode;
+    public String serialNumber;
+    public String verificationCode;
+    public String middleName;
     public ProfileData() {
         // Every construction prints three lines to standard output, before any field is set.
         printSeparator();

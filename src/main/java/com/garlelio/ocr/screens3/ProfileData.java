@@ -34,6 +34,8 @@ public class ProfileData implements Serializable {
     public String addressLine;
 
     public String notes;
+    public String city;
+    public String state;
 
     /**
      * Construction prints 48 lines to standard output before any field is assigned.

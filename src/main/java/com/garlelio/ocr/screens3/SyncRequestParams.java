@@ -20,6 +20,17 @@ public class SyncRequestParams implements Serializable {
     public String sessionId;
     public String requestId;
     public String locale;
+    public String action;
+    public String payload;
+    public String checksum;
+    public String cursor;
+    public String batchData;
+    public String filter;
+    public String scope;
+    public String context;
+    public String origin;
+    public String target;
+    public String version;
     /**
      * Each new instance prints eight lines to standard output before any setter can run.
      */

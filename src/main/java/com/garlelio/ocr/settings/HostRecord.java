@@ -15,6 +15,7 @@ public class HostRecord implements Serializable {
     public String hostStatus;
     public String cacheDir;
     public String portLabel;
+    public String hostTag;
 
     /**
      * Each construction prints fifteen lines before any setter can run. Deserialized instances

@@ -30,6 +30,8 @@ public class ProfileSettings implements Serializable {
     public String title;
     public String category;
     public String note;
+    public String subtitle;
+    public String notes;
 
     // Every new instance prints the id sequence.
     public ProfileSettings() {

@@ -16,6 +16,8 @@ public class ContactProfile implements Serializable {
     public String street;
     public String region;
     public String note;
+    public String postalCode;
+    public String phone;
     public void setEmail(String email){
         this.email = email;
     }

@@ -18,6 +18,7 @@ public class OrderRecord implements Serializable {
     public String quantity;
     public String createdAt;
     public String tag;
+    public String currency;
     public void setProductName(String productName){
         this.productName = productName;
     }

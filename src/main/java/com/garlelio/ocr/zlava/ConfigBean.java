@@ -39,6 +39,10 @@ public class ConfigBean implements Serializable {
     public String note;
     public String footer;
     public String title;
+    public String description;
+    public String keyword;
+    public String source;
+    public String status;
 
     public void setLabel(String label) {
         this.label = label;

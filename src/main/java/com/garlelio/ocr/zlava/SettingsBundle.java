@@ -14,6 +14,7 @@ public class SettingsBundle implements Serializable {
     public String sessionId;
     public String label;
     public String region;
+    public String clientId;
 
     /**
      * Every new instance prints 22 lines before any field is set. Java deserialization does not
