@@ -3,8 +3,8 @@ package com.garlelio.ocr.aaewoe;
 import java.io.Serializable;
 
 /**
- * Holds fifteen public string fields, each also reachable through a getter and setter. Every field
- * is null until set, and no setter rejects null or empty values.
+ * Holds sixteen public string fields, all but serial also reachable through a getter and setter.
+ * Every field is null until set, and no setter rejects null or empty values.
  */
 public class ScanResult implements Serializable {
     public String title;

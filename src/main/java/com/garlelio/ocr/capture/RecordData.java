@@ -3,7 +3,7 @@ package com.garlelio.ocr.capture;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-two public String fields, each null until set. No serialVersionUID
+ * Serializable holder of forty-four public String fields, each null until set. No serialVersionUID
  * is declared, so adding, removing or renaming a field changes the computed default and prevents
  * reading instances serialized before the change.
  */

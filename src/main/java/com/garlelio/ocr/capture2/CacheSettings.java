@@ -3,7 +3,7 @@ package com.garlelio.ocr.capture2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one public string fields. No serialVersionUID is declared, so Java
+ * Serializable holder of twenty-two public string fields. No serialVersionUID is declared, so Java
  * derives one from the class shape; adding, removing or renaming a field changes it, and data
  * serialized earlier then fails to read.
  */

@@ -3,7 +3,8 @@ package com.garlelio.ocr.clickhide;
 import java.io.Serializable;
 
 /**
- * Five public string fields, each with a getter and setter. Fields stay null until set.
+ * Ten public string fields, the five textN ones each with a getter and setter. Fields stay null
+ * until set.
  */
 public class PanelFourRecord implements Serializable {
 

@@ -3,7 +3,7 @@ package com.garlelio.ocr.config;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public string fields. Dates, height, weight, postal code and
+ * Serializable holder of twenty-six public string fields. Dates, height, weight, postal code and
  * the numbers are all kept as plain text. No setter checks format, so null, empty and duplicate
  * values are stored as given.
  */

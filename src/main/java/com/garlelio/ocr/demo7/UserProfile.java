@@ -3,7 +3,7 @@ package com.garlelio.ocr.demo7;
 import java.io.Serializable;
 
 /**
- * All thirteen fields are plain strings with no format checks. Dates, postal codes, phone numbers
+ * All fourteen fields are plain strings with no format checks. Dates, postal codes, phone numbers
  * and emails are stored exactly as given, null included. No serialVersionUID is declared, so
  * changing the fields breaks reading older serialized forms.
  */

@@ -3,7 +3,7 @@ package com.garlelio.ocr.feedback;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen account strings. Balance and dates are kept as text, so nothing
+ * Serializable holder of fifteen account strings. Balance and dates are kept as text, so nothing
  * here parses or validates amounts or dates, and every field starts null.
  */
 public class AccountBean implements Serializable {

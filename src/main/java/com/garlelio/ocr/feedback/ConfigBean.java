@@ -3,8 +3,8 @@ package com.garlelio.ocr.feedback;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen strings. Every field starts null, and the public fields can be
- * written directly, bypassing the setters.
+ * Serializable holder of twenty-eight strings. Every field starts null, and the public fields can
+ * be written directly, bypassing the setters.
  */
 public class ConfigBean implements Serializable {
     public String imageUrl;

@@ -3,7 +3,7 @@ package com.garlelio.ocr.feedback;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 profile strings. All start null, and no setter checks or trims its
+ * Serializable holder of 24 profile strings. All start null, and no setter checks or trims its
  * argument. The public fields can be written directly, bypassing the setters.
  */
 public class ProfileBean implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.filler2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 13 public String fields. The accessors store and return values unchecked,
+ * Serializable holder of 14 public String fields. The accessors store and return values unchecked,
  * so null and empty strings are kept as given.
  */
 public class SettingsBean implements Serializable {

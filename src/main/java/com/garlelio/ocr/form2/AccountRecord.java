@@ -3,7 +3,7 @@ package com.garlelio.ocr.form2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nine code fields. Each field is public and stays null until set. The
+ * Serializable holder of eleven code fields. Each field is public and stays null until set. The
  * setters are not declared in numeric order, so find them by name.
  */
 public class AccountRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.form2;
 import java.io.Serializable;
 
 /**
- * Plain holder of 22 string values that all start as null. The fields are public, so callers can
+ * Plain holder of 23 string values that all start as null. The fields are public, so callers can
  * assign them directly and skip the setters, which add no checks.
  */
 public class ConfigBean  implements Serializable{

@@ -3,7 +3,7 @@ package com.garlelio.ocr.forms;
 import java.io.Serializable;
 
 /**
- * Plain holder for six string fields. The setters only assign and accept null, and the public
+ * Plain holder for twelve string fields. The setters only assign and accept null, and the public
  * fields can be written directly.
  */
 public class DatePickerSettings implements Serializable {

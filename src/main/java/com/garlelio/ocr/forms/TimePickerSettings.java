@@ -3,7 +3,7 @@ package com.garlelio.ocr.forms;
 import java.io.Serializable;
 
 /**
- * Plain holder for five string fields. The setters only assign and accept null, and the public
+ * Plain holder for ten string fields. The setters only assign and accept null, and the public
  * fields can also be set directly.
  */
 public class TimePickerSettings implements Serializable {

@@ -3,8 +3,8 @@ package com.garlelio.ocr.guide;
 import java.io.Serializable;
 
 /**
- * Six String fields with setters that do no checking, the same shape as ServerCredentials. Nulls
- * are kept as given, and since no serialVersionUID is declared, any field change shifts the
+ * Twelve String fields, six with setters that do no checking, the same shape as ServerCredentials.
+ * Nulls are kept as given, and since no serialVersionUID is declared, any field change shifts the
  * serialized identifier.
  */
 public class  NetworkProfile implements Serializable {

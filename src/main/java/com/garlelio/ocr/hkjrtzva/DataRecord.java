@@ -3,8 +3,8 @@ package com.garlelio.ocr.hkjrtzva;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen string fields with matching accessors. The fields are public, so
- * callers can read and write them without the setters.
+ * Serializable holder of fifteen string fields with matching accessors (omicronValue has a setter
+ * only). The fields are public, so callers can read and write them without the setters.
  */
 public class DataRecord implements Serializable {
 	public String nuValue;

@@ -3,7 +3,7 @@ package com.garlelio.ocr.job;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty string detail fields. Version, revision, weight, rank and limit
+ * Serializable holder of twenty-one string detail fields. Version, revision, weight, rank and limit
  * are kept as text, so comparing them is lexical unless they are parsed first: "10" sorts before
  * "9".
  */

@@ -3,7 +3,7 @@ package com.garlelio.ocr.job;
 import java.io.Serializable;
 
 /**
- * Serializable record of seventeen string fields. Dates, estimate, priority and progress are all
+ * Serializable record of eighteen string fields. Dates, estimate, priority and progress are all
  * kept as raw text, with no parsing or validation.
  */
 public class JobRecord implements Serializable {

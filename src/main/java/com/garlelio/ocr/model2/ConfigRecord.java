@@ -3,8 +3,8 @@ package com.garlelio.ocr.model2;
 import java.io.Serializable;
 
 /**
- * Holds seven public string fields with matching accessors. It is Serializable with the default
- * serial form, so that form follows this field list.
+ * Holds eight public string fields, all but token with matching accessors. It is Serializable with
+ * the default serial form, so that form follows this field list.
  */
 public class ConfigRecord implements Serializable {
     public String host;

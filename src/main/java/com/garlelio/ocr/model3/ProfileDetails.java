@@ -3,7 +3,7 @@ package com.garlelio.ocr.model3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty optional string fields. Values are stored exactly as given,
+ * Serializable holder of twenty-one optional string fields. Values are stored exactly as given,
  * including null and empty strings, and the public fields can be written without going through the
  * setters.
  */

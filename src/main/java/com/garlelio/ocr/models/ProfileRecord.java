@@ -3,9 +3,9 @@ package com.garlelio.ocr.models;
 import java.io.Serializable;
 
 /**
- * Thirteen public string fields with plain accessors. Values, null and empty included, are stored
- * unchecked. No serialVersionUID is declared, so adding or renaming fields changes the computed
- * default and older serialized forms will not read.
+ * Fourteen public string fields, all but fullName with plain accessors. Values, null and empty
+ * included, are stored unchecked. No serialVersionUID is declared, so adding or renaming fields
+ * changes the computed default and older serialized forms will not read.
  */
 public class ProfileRecord implements Serializable{
     public String countryName;

@@ -3,10 +3,10 @@ package com.garlelio.ocr.models;
 import java.io.Serializable;
 
 /**
- * Twenty-four public string fields with plain accessors. fontSize, notifications and birthday are
- * strings too, so no numeric, boolean or date parsing happens here. Any text, null or empty, is
- * kept exactly as given. No serialVersionUID is declared, so changing the field set breaks reading
- * older serialized forms.
+ * Twenty-eight public string fields, the first twenty-four with plain accessors. fontSize,
+ * notifications and birthday are strings too, so no numeric, boolean or date parsing happens here.
+ * Any text, null or empty, is kept exactly as given. No serialVersionUID is declared, so changing
+ * the field set breaks reading older serialized forms.
  */
 public class SettingsRecord implements Serializable{
     public String school;

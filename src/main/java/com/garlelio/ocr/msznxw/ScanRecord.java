@@ -3,7 +3,7 @@ package com.garlelio.ocr.msznxw;
 import java.io.Serializable;
 
 /**
- * Holder of nine String fields for one scan. All are public, none are validated, and null is
+ * Holder of ten String fields for one scan. All are public, none are validated, and null is
  * accepted. With no serialVersionUID declared, changing the field list breaks reading older
  * serialized instances.
  */

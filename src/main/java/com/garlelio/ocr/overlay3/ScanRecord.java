@@ -3,8 +3,8 @@ package com.garlelio.ocr.overlay3;
 import java.io.Serializable;
 
 /**
- * Holder for nineteen string fields. They are public and also reachable through setters that store
- * the value exactly as given, with no checks, so any field may be null.
+ * Holder for twenty-two string fields. They are public and also reachable through setters that
+ * store the value exactly as given, with no checks, so any field may be null.
  */
 public class ScanRecord implements Serializable {
 

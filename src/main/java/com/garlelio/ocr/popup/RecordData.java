@@ -3,8 +3,8 @@ package com.garlelio.ocr.popup;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public String fields, each with a plain getter and setter. Every
- * field stays null until it is set.
+ * Serializable holder of fourteen public String fields, all but recordDetail with a plain getter
+ * and setter. Every field stays null until it is set.
  */
 public class RecordData implements Serializable {
 

@@ -9,8 +9,8 @@ import java.io.Serializable;
 public class ResultRecord implements Serializable {
 
     /**
-     * All thirteen fields are public and start as null. The setters store whatever reference they
-     * get, null included, and the getters return it unchanged.
+     * All twenty-six fields are public and start as null. The setters of the recordN fields store
+     * whatever reference they get, null included, and the getters return it unchanged.
      */
     public String record8;
 

@@ -3,7 +3,7 @@ package com.garlelio.ocr.preview3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen string settings. Every field is public, so the setters are not
+ * Serializable holder of fifteen string settings. Every field is public, so the setters are not
  * the only way to change a value, and none of them checks for null or empty input.
  */
 public class ConfigRecord implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.preview3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty public string fields with no checks. Values such as createdAt,
+ * Serializable holder of twenty-one public string fields with no checks. Values such as createdAt,
  * updatedAt and timezone are stored exactly as given, with no parsing and no format rule.
  */
 public class SessionRecord implements Serializable {

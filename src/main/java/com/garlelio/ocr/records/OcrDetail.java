@@ -3,7 +3,7 @@ package com.garlelio.ocr.records;
 import java.io.Serializable;
 
 /**
- * Holder with eighteen public String fields, all null until set. Even tagList, rangeStart and
+ * Holder with twenty public String fields, all null until set. Even tagList, rangeStart and
  * zoneIndex are plain strings, so nothing is parsed or checked on set or get.
  */
 public class OcrDetail  implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.records;
 import java.io.Serializable;
 
 /**
- * Plain holder with twelve public String fields, all null until set. Setters store their argument
+ * Plain holder with fourteen public String fields, all null until set. Setters store their argument
  * as given, including null or empty, and the fields can also be written directly.
  */
 public class OcrRecord implements Serializable {

@@ -3,8 +3,9 @@ package com.garlelio.ocr.records2;
 import java.io.Serializable;
 
 /**
- * Serializable holder for eleven public strings with matching getters and setters. No
- * serialVersionUID is declared, so changing the set of fields changes the computed one.
+ * Serializable holder for fourteen public strings, the eleven lettered ones with matching getters
+ * and setters. No serialVersionUID is declared, so changing the set of fields changes the computed
+ * one.
  */
 public class ScanResult implements Serializable {
     public String tokenBlockA;

@@ -3,8 +3,9 @@ package com.garlelio.ocr.records2;
 import java.io.Serializable;
 
 /**
- * Holder of 15 public string fields with plain accessors. As with ProfileData, the serialized form
- * follows the field set, so changing the fields breaks reading of copies written earlier.
+ * Holder of 16 public string fields, all but recordTextSecond with plain accessors. As with
+ * ProfileData, the serialized form follows the field set, so changing the fields breaks reading of
+ * copies written earlier.
  */
 public class SyncRecord implements Serializable {
     /**

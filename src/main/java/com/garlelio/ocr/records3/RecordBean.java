@@ -3,8 +3,8 @@ package com.garlelio.ocr.records3;
 import java.io.Serializable;
 
 /**
- * Holds sixteen string fields, all null until set. Each field is public and also has a getter and
- * setter, so both routes read and write the same value.
+ * Holds eighteen string fields, all null until set. Each field is public, and all but the last two
+ * have a getter and setter, so both routes read and write the same value.
  */
 public class RecordBean implements Serializable {
 

@@ -3,7 +3,7 @@ package com.garlelio.ocr.records3;
 import java.io.Serializable;
 
 /**
- * Holder of twenty public String fields. The accessor pairs follow a different order from the
+ * Holder of twenty-one public String fields. The accessor pairs follow a different order from the
  * declarations, and nothing depends on either order. Setters store values as given, null included.
  * No serialVersionUID is declared, so any member change alters the computed default and breaks
  * previously serialized data.

@@ -3,7 +3,7 @@ package com.garlelio.ocr.records7;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty-four public String fields with unchecked setters, so any field may be
+ * Plain holder of twenty-five public String fields with unchecked setters, so any field may be
  * null. model and deviceModel are separate fields, and setting one leaves the other unchanged.
  */
 public class DeviceInfo implements Serializable {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.samples;
 import java.io.Serializable;
 
 /**
- * Eight public string fields that the accessors do not check. phone and zipCode are plain strings,
+ * Nine public string fields that the accessors do not check. phone and zipCode are plain strings,
  * so leading zeros and formatting are kept as given.
  */
 public class ProfileBean implements Serializable 

@@ -3,8 +3,8 @@ package com.garlelio.ocr.samples;
 import java.io.Serializable;
 
 /**
- * Seven public string fields with plain accessors and no validation, so null and empty values are
- * kept as given. The constructor always prints.
+ * Nine public string fields, seven with plain accessors and no validation, so null and empty values
+ * are kept as given. The constructor always prints.
  */
 public class RecordBean implements Serializable 
 {

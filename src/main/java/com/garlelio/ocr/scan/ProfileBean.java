@@ -3,9 +3,9 @@ package com.garlelio.ocr.scan;
 import java.io.Serializable;
 
 /**
- * Plain holder of 23 public string fields, each with a getter and setter. With no serialVersionUID
- * declared, any change to the field list or types changes the derived one and breaks reading
- * previously serialized instances.
+ * Plain holder of 26 public string fields, the first 23 each with a getter and setter. With no
+ * serialVersionUID declared, any change to the field list or types changes the derived one and
+ * breaks reading previously serialized instances.
  */
 public class ProfileBean implements Serializable {
 

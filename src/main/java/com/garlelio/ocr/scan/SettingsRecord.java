@@ -3,9 +3,9 @@ package com.garlelio.ocr.scan;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen public String fields with matching getters and setters. Direct field
- * assignment skips the setters. With no declared serialVersionUID, any change to the field set
- * changes the derived one and breaks reading older serialized instances.
+ * Plain holder of twenty-one public String fields, the first nineteen with matching getters and
+ * setters. Direct field assignment skips the setters. With no declared serialVersionUID, any change
+ * to the field set changes the derived one and breaks reading older serialized instances.
  */
 public class SettingsRecord implements Serializable {
     public String cacheKey;

@@ -3,7 +3,8 @@ package com.garlelio.ocr.scan3;
 import java.io.Serializable;
 
 /**
- * Six string fields, all null until set, reachable both directly and through getters and setters.
+ * Twelve string fields, all null until set, reachable directly and the first six also through
+ * getters and setters.
  */
 public class OcrRecord implements Serializable{
 

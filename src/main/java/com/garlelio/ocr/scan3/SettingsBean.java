@@ -3,7 +3,7 @@ package com.garlelio.ocr.scan3;
 import java.io.Serializable;
 
 /**
- * Holds fifteen string settings. Each field is public and also has a getter and setter, so writes
+ * Holds sixteen string settings. Each field is public and also has a getter and setter, so writes
  * through either path reach the same field. It is Serializable, so renaming or retyping a field
  * changes the serialized form.
  */

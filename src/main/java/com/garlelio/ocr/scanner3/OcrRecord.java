@@ -3,9 +3,9 @@ package com.garlelio.ocr.scanner3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of sixteen public String fields with pass-through accessors. Values,
- * including null, are stored exactly as given. With no serialVersionUID, any field change alters
- * the derived stream identifier.
+ * Serializable holder of seventeen public String fields, all but recordEntry with pass-through
+ * accessors. Values, including null, are stored exactly as given. With no serialVersionUID, any
+ * field change alters the derived stream identifier.
  */
 public class OcrRecord implements Serializable {
     public String recordTitle;

@@ -3,9 +3,9 @@ package com.garlelio.ocr.screens;
 import java.io.Serializable;
 
 /**
- * Holder of twelve public strings with setters that store anything, including null. Because no
- * serialVersionUID is declared, Java derives one from the class shape. Adding or removing members
- * therefore stops older serialized instances from being read.
+ * Holder of sixteen public strings, twelve with setters that store anything, including null.
+ * Because no serialVersionUID is declared, Java derives one from the class shape. Adding or
+ * removing members therefore stops older serialized instances from being read.
  */
 public class ProfileData implements Serializable {
 

@@ -3,7 +3,7 @@ package com.garlelio.ocr.zlava;
 import java.io.Serializable;
 
 /**
- * Plain holder of six strings. Fields are public, so the setters can be bypassed, and nothing
+ * Plain holder of seven strings. Fields are public, so the setters can be bypassed, and nothing
  * checks for null or empty values.
  */
 public class SettingsBundle implements Serializable {
