@@ -1,11 +1,11 @@
 package com.garlelio.ocr.filler;
 
 /**
- * Holder of fifteen fields, all strings even where a name suggests a number. No parsing or range
+ * Holder of seventeen fields, all strings even where a name suggests a number. No parsing or range
  * check happens here. It is Serializable with no declared serialVersionUID, so changing the fields
  * breaks reading instances serialized before the change.
  */
-public class ResultData implements java.io.Serializable {
+public class ResultPayload implements java.io.Serializable {
     public String regionLabel;
     public String lineText;
     public String rowIndex;
@@ -21,11 +21,13 @@ public class ResultData implements java.io.Serializable {
     public String sourceName;
     public String fontFace;
     public String timestamp;
+    public String pageName;
+    public String fileFormat;
 
     /**
      * Each construction prints sixteen lines to standard output before any field can be set.
      */
-    public ResultData() {
+    public ResultPayload() {
         logResultCounter();
     }
 

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Serializable with no declared serialVersionUID, so one is computed from the class shape. Adding,
  * removing or retyping a field changes it, and earlier serialized forms then fail to read back.
  */
-public class ContentInfo implements Serializable {
+public class ContentItem implements Serializable {
 
     /**
      * Every construction writes to standard output. Deserialization does not run this constructor,
      * so restored objects print nothing.
      */
-    public  ContentInfo(){
+    public  ContentItem(){
         dumpTrace();
     }
 
@@ -30,6 +30,7 @@ public class ContentInfo implements Serializable {
     public String description;
     public String keywords;
     public String note;
+    public String tag;
     /**
      * Setters store the argument as given, null or empty included. The public fields can also be
      * written directly, bypassing them.

@@ -3,11 +3,11 @@ package com.garlelio.ocr.preview;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen public String fields. Each field also has a plain getter and
- * setter, so direct access and accessors have the same effect. No value is checked, and null is
- * accepted everywhere.
+ * Serializable holder of fourteen public String fields. Each field but apiToken also has a plain
+ * getter and setter, so direct access and accessors have the same effect. No value is checked, and
+ * null is accepted everywhere.
  */
-public class ServiceConfig implements Serializable {
+public class ScanRecord implements Serializable {
 
     public String serverUrl;
     public String licenseKey;
@@ -22,6 +22,7 @@ public class ServiceConfig implements Serializable {
     public String regionCode;
     public String region;
     public String callbackUrl;
+    public String apiToken;
 
     public void setClientId(String clientId) {
         this.clientId = clientId;
@@ -132,7 +133,7 @@ public class ServiceConfig implements Serializable {
      * as null. Java deserialization of this Serializable class skips this constructor, so restored
      * instances print nothing.
      */
-    public ServiceConfig(){
+    public ScanRecord(){
         printDiagnostics();
     }
 

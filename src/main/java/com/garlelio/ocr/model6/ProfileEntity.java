@@ -3,11 +3,11 @@ package com.garlelio.ocr.model6;
 import java.io.Serializable;
 
 /**
- * Serializable record whose string fields all have public get/set pairs. The fields are also
- * public, so direct writes skip the setters. No setter checks or trims its value, and any field
- * not yet set stays null.
+ * Serializable record whose string fields, all but nickName, have public get/set pairs. The fields
+ * are also public, so direct writes skip the setters. No setter checks or trims its value, and any
+ * field not yet set stays null.
  */
-public class ScanRecord implements Serializable {
+public class ProfileEntity implements Serializable {
     public String title;
     public String holderName;
     public String notes;
@@ -27,12 +27,13 @@ public class ScanRecord implements Serializable {
     public String website;
     public String nickname;
     public String email;
+    public String nickName;
 
     /**
      * Every new record runs logSequence, so each construction prints 26 lines. Java
      * deserialization does not run this constructor, so restored records print nothing.
      */
-    public ScanRecord() {
+    public ProfileEntity() {
         logSequence();
     }
 

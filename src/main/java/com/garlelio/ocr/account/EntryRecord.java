@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Adding, removing or retyping any of these twenty-four fields changes it, and previously
  * serialized instances then fail to deserialize.
  */
-public class ConfigRecord implements Serializable {
+public class EntryRecord implements Serializable {
     public String entry16;
     public String entry19;
     public String entry04;
@@ -37,7 +37,7 @@ public class ConfigRecord implements Serializable {
      * Every construction prints 37 lines to standard output, so building many records multiplies
      * that output.
      */
-    public ConfigRecord() {
+    public EntryRecord() {
         // This is a public, non-final method called from the constructor. An override in a
         // subclass runs before that subclass's own fields are initialized.
         printBuildInfo();

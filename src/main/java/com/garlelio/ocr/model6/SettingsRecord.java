@@ -3,16 +3,17 @@ package com.garlelio.ocr.model6;
 import java.io.Serializable;
 
 /**
- * This class follows the same pattern as RecordBean: 23 public String fields with plain accessors,
- * all null until set. No serialVersionUID is declared, so the runtime computes one from the fields
- * and methods, and any change to them breaks reading streams written before it.
+ * This class follows the same pattern as ResultRecord: 24 public String fields, all but sessionId
+ * with plain accessors, all null until set. No serialVersionUID is declared, so the runtime
+ * computes one from the fields and methods, and any change to them breaks reading streams written
+ * before it.
  */
-public class SettingsBean implements Serializable {
+public class SettingsRecord implements Serializable {
     /**
      * Only construction with new runs this. Deserialization skips it, so a restored object prints
      * nothing.
      */
-    public SettingsBean() {
+    public SettingsRecord() {
         printSettingsBanner();
     }
     
@@ -39,7 +40,7 @@ public class SettingsBean implements Serializable {
     public String victor;
     
     /**
-     * This extraOne has no link to RecordBean.extraOne. The two classes share no base type, and
+     * This extraOne has no link to ResultRecord.extraOne. The two classes share no base type, and
      * nothing here copies values between them.
      */
     public String extraOne;
@@ -65,6 +66,7 @@ public class SettingsBean implements Serializable {
     public String zulu;
     
     public String ember;
+    public String sessionId;
     
     /**
      * Setters store the argument as given, including null or empty strings. No trimming or

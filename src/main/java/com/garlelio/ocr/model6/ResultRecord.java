@@ -6,13 +6,13 @@ import java.io.Serializable;
  * This class is Serializable with no declared serialVersionUID, so the runtime derives one from
  * the class shape. Adding or removing a field makes previously written streams unreadable.
  */
-public class RecordBean implements Serializable {
+public class ResultRecord implements Serializable {
 
     /**
      * Deserialization does not run this constructor, so the banner prints only for instances
      * created with new.
      */
-    public RecordBean() {
+    public ResultRecord() {
         printRecordBanner();
     }
     
@@ -53,6 +53,8 @@ public class RecordBean implements Serializable {
     public String charlie;
 
     public String juliet;
+    public String itemCode;
+    public String itemDetail;
     
     public void setExtraOne(String extraOne) {
         this.extraOne = extraOne;

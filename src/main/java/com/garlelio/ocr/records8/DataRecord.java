@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 商品数据模型
  */
-public class ProductRecord implements Serializable {
+public class DataRecord implements Serializable {
     // 分类
     public String category;
     // 数量
@@ -41,7 +41,7 @@ public class ProductRecord implements Serializable {
      * Construction runs initDefaults, which prints twenty-five lines. All fifteen fields stay null
      * until set.
      */
-    public ProductRecord() {
+    public DataRecord() {
         initDefaults();
     }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * No serialVersionUID is declared here either, so any change to the field set alters the derived
  * one and breaks reading older serialized data.
  */
-public class ProfileRecord implements Serializable {
+public class ClientInfoRecord implements Serializable {
     public String sessionId;
     public String userName;
     public String deviceLabel;
@@ -22,7 +22,7 @@ public class ProfileRecord implements Serializable {
      * Printing happens inside the constructor, so even an instance that is built and then
      * discarded writes its 39 lines to standard output.
      */
-    public ProfileRecord() {
+    public ClientInfoRecord() {
         printMarkers();
     }
 
