@@ -3,7 +3,7 @@ package com.garlelio.ocr.capture;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-two public String fields, each null until set. No serialVersionUID
+ * Serializable holder of forty-four public String fields, each null until set. No serialVersionUID
  * is declared, so adding, removing or renaming a field changes the computed default and prevents
  * reading instances serialized before the change.
  */
@@ -30,6 +30,28 @@ public class RecordData implements Serializable {
     public String extraPerson;
     public String statusOrder;
     public String namePerson;
+    public String summary;
+    public String date;
+    public String title;
+    public String label;
+    public String url;
+    public String address;
+    public String category;
+    public String icon;
+    public String email;
+    public String code;
+    public String region;
+    public String location;
+    public String extra;
+    public String author;
+    public String version;
+    public String phone;
+    public String owner;
+    public String note;
+    public String color;
+    public String city;
+    public String tag;
+    public String status;
 
     /**
      * Every construction with new prints 24 lines to standard output. Java deserialization does

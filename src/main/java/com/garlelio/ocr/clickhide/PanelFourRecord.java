@@ -3,11 +3,13 @@ package com.garlelio.ocr.clickhide;
 import java.io.Serializable;
 
 /**
- * Five public string fields, each with a getter and setter. Fields stay null until set.
+ * Ten public string fields, the five textN ones each with a getter and setter. Fields stay null
+ * until set.
  */
 public class PanelFourRecord implements Serializable {
 
     public String text4, text2, text1, text5, text3;
+    public String fourthText, secondText, firstText, fifthText, thirdText;
 
     /**
      * Prints on construction only, not when restored through Java deserialization.

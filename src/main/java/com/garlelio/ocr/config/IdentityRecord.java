@@ -3,7 +3,7 @@ package com.garlelio.ocr.config;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public string fields. Dates, height, weight, postal code and
+ * Serializable holder of twenty-six public string fields. Dates, height, weight, postal code and
  * the numbers are all kept as plain text. No setter checks format, so null, empty and duplicate
  * values are stored as given.
  */
@@ -39,6 +39,8 @@ public class IdentityRecord implements Serializable {
     public String nationality;
     public String weight;
     public String givenName;
+    public String referenceCode;
+    public String country;
 
     public void setIdType(String idType) {
         this.idType = idType;

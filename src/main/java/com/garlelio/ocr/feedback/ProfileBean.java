@@ -3,7 +3,7 @@ package com.garlelio.ocr.feedback;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 23 profile strings. All start null, and no setter checks or trims its
+ * Serializable holder of 24 profile strings. All start null, and no setter checks or trims its
  * argument. The public fields can be written directly, bypassing the setters.
  */
 public class ProfileBean implements Serializable {
@@ -30,6 +30,7 @@ public class ProfileBean implements Serializable {
     public String signature;
     public String education;
     public String occupation;
+    public String referenceCode;
 
     /**
      * printRecords runs on every construction, before any field is set, and writes 28 lines to

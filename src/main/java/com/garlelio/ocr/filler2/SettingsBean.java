@@ -3,7 +3,7 @@ package com.garlelio.ocr.filler2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 13 public String fields. The accessors store and return values unchecked,
+ * Serializable holder of 14 public String fields. The accessors store and return values unchecked,
  * so null and empty strings are kept as given.
  */
 public class SettingsBean implements Serializable {
@@ -20,6 +20,7 @@ public class SettingsBean implements Serializable {
 	public String thumbnailSeed;
 	public String stampFormat;
 	public String pageLayout;
+	public String sessionTag;
 
 	/**
 	 * Each construction writes five lines to standard output before any field is set.

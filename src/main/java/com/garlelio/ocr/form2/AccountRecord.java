@@ -3,7 +3,7 @@ package com.garlelio.ocr.form2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of nine code fields. Each field is public and stays null until set. The
+ * Serializable holder of eleven code fields. Each field is public and stays null until set. The
  * setters are not declared in numeric order, so find them by name.
  */
 public class AccountRecord implements Serializable {
@@ -17,6 +17,8 @@ public class AccountRecord implements Serializable {
     public String codeSeven;
     public String codeEight;
     public String codeNine;
+    public String shortCode;
+    public String longCode;
 
     /**
      * Every construction writes to standard output before any field is set.

@@ -3,7 +3,7 @@ package com.garlelio.ocr.forms;
 import java.io.Serializable;
 
 /**
- * Plain holder for five string fields. The setters only assign and accept null, and the public
+ * Plain holder for ten string fields. The setters only assign and accept null, and the public
  * fields can also be set directly.
  */
 public class TimePickerSettings implements Serializable {
@@ -12,6 +12,11 @@ public class TimePickerSettings implements Serializable {
     public String interval;
     public String mode;
     public String hint;
+    public String firstToken;
+    public String secondToken;
+    public String thirdToken;
+    public String fourthToken;
+    public String fifthToken;
 
     public TimePickerSettings() {
         logEntries();

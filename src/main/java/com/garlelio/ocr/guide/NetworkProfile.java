@@ -3,8 +3,8 @@ package com.garlelio.ocr.guide;
 import java.io.Serializable;
 
 /**
- * Six String fields with setters that do no checking, the same shape as ServerCredentials. Nulls
- * are kept as given, and since no serialVersionUID is declared, any field change shifts the
+ * Twelve String fields, six with setters that do no checking, the same shape as ServerCredentials.
+ * Nulls are kept as given, and since no serialVersionUID is declared, any field change shifts the
  * serialized identifier.
  */
 public class  NetworkProfile implements Serializable {
@@ -14,6 +14,12 @@ public class  NetworkProfile implements Serializable {
     public String password;
     public String proxyHost;
     public String dnsServer;
+    public String primaryKey;
+    public String secondaryKey;
+    public String sharedSecret;
+    public String signature;
+    public String shortCode;
+    public String backupKey;
 
     /**
      * Runs for each new instance but not on deserialization.

@@ -3,8 +3,8 @@ package com.garlelio.ocr.hkjrtzva;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fourteen string fields with matching accessors. The fields are public, so
- * callers can read and write them without the setters.
+ * Serializable holder of fifteen string fields with matching accessors (omicronValue has a setter
+ * only). The fields are public, so callers can read and write them without the setters.
  */
 public class DataRecord implements Serializable {
 	public String nuValue;
@@ -24,6 +24,7 @@ public class DataRecord implements Serializable {
 	public String lambdaValue;
 	public String zetaValue;
 	public String kappaValue;
+	public String omicronValue;
 
 	public DataRecord() {
 		// Every construction prints the full sequence from logSequence, so creating many records
@@ -142,6 +143,10 @@ public class DataRecord implements Serializable {
 
 	public String getKappaValue() {
 		return kappaValue;
+	}
+
+	public void setOmicronValue(String omicronValue) {
+		this.omicronValue = omicronValue;
 	}
 
 	public void logSequence() {

@@ -3,7 +3,7 @@ package com.garlelio.ocr.job;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty string detail fields. Version, revision, weight, rank and limit
+ * Serializable holder of twenty-one string detail fields. Version, revision, weight, rank and limit
  * are kept as text, so comparing them is lexical unless they are parsed first: "10" sorts before
  * "9".
  */
@@ -28,6 +28,7 @@ public class JobDetails implements Serializable {
     public String detailTag;
     public String detailNote;
     public String detailUnit;
+    public String detailHandle;
 
     /**
      * Each instance prints 46 lines when created, so console output grows linearly with the number

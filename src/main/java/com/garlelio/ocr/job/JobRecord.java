@@ -3,7 +3,7 @@ package com.garlelio.ocr.job;
 import java.io.Serializable;
 
 /**
- * Serializable record of seventeen string fields. Dates, estimate, priority and progress are all
+ * Serializable record of eighteen string fields. Dates, estimate, priority and progress are all
  * kept as raw text, with no parsing or validation.
  */
 public class JobRecord implements Serializable {
@@ -25,6 +25,7 @@ public class JobRecord implements Serializable {
     public String location;
     public String tags;
     public String progress;
+    public String description;
 
     /**
      * Prints 48 lines for each new instance. Deserialized copies skip this constructor and print

@@ -3,7 +3,7 @@ package com.garlelio.ocr.model3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty optional string fields. Values are stored exactly as given,
+ * Serializable holder of twenty-one optional string fields. Values are stored exactly as given,
  * including null and empty strings, and the public fields can be written without going through the
  * setters.
  */
@@ -28,6 +28,7 @@ public class ProfileDetails implements Serializable {
     public String twitterHandle;
     public String linkedinUrl;
     public String githubUrl;
+    public String nationality;
 
     /**
      * Constructing an instance prints 20 lines to standard output, so creating many objects

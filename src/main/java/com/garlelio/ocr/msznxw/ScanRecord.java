@@ -3,7 +3,7 @@ package com.garlelio.ocr.msznxw;
 import java.io.Serializable;
 
 /**
- * Holder of nine String fields for one scan. All are public, none are validated, and null is
+ * Holder of ten String fields for one scan. All are public, none are validated, and null is
  * accepted. With no serialVersionUID declared, changing the field list breaks reading older
  * serialized instances.
  */
@@ -18,6 +18,7 @@ public class ScanRecord implements Serializable {
     public String sourceName;
     public String barcodeValue;
     public String errorMessage;
+    public String extraId;
 
     /**
      * Prints before any field is set.

@@ -3,8 +3,8 @@ package com.garlelio.ocr.overlay3;
 import java.io.Serializable;
 
 /**
- * Holder for nineteen string fields. They are public and also reachable through setters that store
- * the value exactly as given, with no checks, so any field may be null.
+ * Holder for twenty-two string fields. They are public and also reachable through setters that
+ * store the value exactly as given, with no checks, so any field may be null.
  */
 public class ScanRecord implements Serializable {
 
@@ -27,6 +27,9 @@ public class ScanRecord implements Serializable {
 	public String phoneNumber;
 	public String email;
 	public String nationalId;
+	public String detail;
+	public String remarks;
+	public String reference;
 
 	/**
 	 * Every instance built through this constructor writes to standard output. Java

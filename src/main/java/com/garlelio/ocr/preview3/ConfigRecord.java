@@ -3,7 +3,7 @@ package com.garlelio.ocr.preview3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of thirteen string settings. Every field is public, so the setters are not
+ * Serializable holder of fifteen string settings. Every field is public, so the setters are not
  * the only way to change a value, and none of them checks for null or empty input.
  */
 public class ConfigRecord implements Serializable {
@@ -20,6 +20,8 @@ public class ConfigRecord implements Serializable {
     public String secretKey;
     public String channel;
     public String scope;
+    public String authCode;
+    public String sessionId;
 
     /**
      * Construction always runs logConfigInit, so each new instance writes to standard output

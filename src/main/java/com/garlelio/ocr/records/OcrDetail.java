@@ -3,7 +3,7 @@ package com.garlelio.ocr.records;
 import java.io.Serializable;
 
 /**
- * Holder with eighteen public String fields, all null until set. Even tagList, rangeStart and
+ * Holder with twenty public String fields, all null until set. Even tagList, rangeStart and
  * zoneIndex are plain strings, so nothing is parsed or checked on set or get.
  */
 public class OcrDetail  implements Serializable {
@@ -25,6 +25,8 @@ public class OcrDetail  implements Serializable {
       public String zoneIndex ;
       public  String xpathExpr ;
         public String noteText ;
+        public String contentText ;
+        public String summaryText ;
     /**
      * The constructor prints on every new instance. Deserialization of this Serializable class
      * skips the constructor, so restored objects print nothing.

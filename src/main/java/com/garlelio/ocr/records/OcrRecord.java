@@ -3,7 +3,7 @@ package com.garlelio.ocr.records;
 import java.io.Serializable;
 
 /**
- * Plain holder with twelve public String fields, all null until set. Setters store their argument
+ * Plain holder with fourteen public String fields, all null until set. Setters store their argument
  * as given, including null or empty, and the fields can also be written directly.
  */
 public class OcrRecord implements Serializable {
@@ -19,6 +19,8 @@ public class OcrRecord implements Serializable {
     public String zoneName ;
     public String webKey ;
     public String fileName ;
+    public String authCode ;
+    public String payload ;
     /**
      * The constructor prints on every construction. Java deserialization does not run this
      * constructor for a Serializable class, so restored records print nothing.

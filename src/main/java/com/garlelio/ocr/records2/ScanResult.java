@@ -3,8 +3,9 @@ package com.garlelio.ocr.records2;
 import java.io.Serializable;
 
 /**
- * Serializable holder for eleven public strings with matching getters and setters. No
- * serialVersionUID is declared, so changing the set of fields changes the computed one.
+ * Serializable holder for fourteen public strings, the eleven lettered ones with matching getters
+ * and setters. No serialVersionUID is declared, so changing the set of fields changes the computed
+ * one.
  */
 public class ScanResult implements Serializable {
     public String tokenBlockA;
@@ -18,6 +19,9 @@ public class ScanResult implements Serializable {
     public String tokenBlockI;
     public String tokenBlockJ;
     public String tokenBlockK;
+    public String tokenBlockSecond;
+    public String tokenBlockFourth;
+    public String tokenBlockLast;
 
     /**
      * Each construction prints six lines before any field can be set.

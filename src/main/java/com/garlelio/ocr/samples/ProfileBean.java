@@ -3,7 +3,7 @@ package com.garlelio.ocr.samples;
 import java.io.Serializable;
 
 /**
- * Eight public string fields that the accessors do not check. phone and zipCode are plain strings,
+ * Nine public string fields that the accessors do not check. phone and zipCode are plain strings,
  * so leading zeros and formatting are kept as given.
  */
 public class ProfileBean implements Serializable 
@@ -16,6 +16,7 @@ public class ProfileBean implements Serializable
     public String phone;
     public String zipCode;
     public String city;
+    public String street;
 
     public ProfileBean() 
     {

@@ -3,8 +3,8 @@ package com.garlelio.ocr.samples;
 import java.io.Serializable;
 
 /**
- * Seven public string fields with plain accessors and no validation, so null and empty values are
- * kept as given. The constructor always prints.
+ * Nine public string fields, seven with plain accessors and no validation, so null and empty values
+ * are kept as given. The constructor always prints.
  */
 public class RecordBean implements Serializable 
 {
@@ -15,6 +15,8 @@ public class RecordBean implements Serializable
     public String code;
     public String description;
     public String status;
+    public String tag;
+    public String detail;
 
     public RecordBean() 
     {

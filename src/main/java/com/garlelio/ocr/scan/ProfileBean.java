@@ -3,9 +3,9 @@ package com.garlelio.ocr.scan;
 import java.io.Serializable;
 
 /**
- * Plain holder of 23 public string fields, each with a getter and setter. With no serialVersionUID
- * declared, any change to the field list or types changes the derived one and breaks reading
- * previously serialized instances.
+ * Plain holder of 26 public string fields, the first 23 each with a getter and setter. With no
+ * serialVersionUID declared, any change to the field list or types changes the derived one and
+ * breaks reading previously serialized instances.
  */
 public class ProfileBean implements Serializable {
 
@@ -58,6 +58,9 @@ public class ProfileBean implements Serializable {
     public String wireFormat;
 
     public String mayTime;
+    public String kuTag;
+    public String routeTag;
+    public String kxLabel;
 
     /**
      * Prints on every construction, before any field is set. Java deserialization skips this

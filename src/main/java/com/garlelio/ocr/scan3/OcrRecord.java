@@ -3,7 +3,8 @@ package com.garlelio.ocr.scan3;
 import java.io.Serializable;
 
 /**
- * Six string fields, all null until set, reachable both directly and through getters and setters.
+ * Twelve string fields, all null until set, reachable directly and the first six also through
+ * getters and setters.
  */
 public class OcrRecord implements Serializable{
 
@@ -13,6 +14,12 @@ public class OcrRecord implements Serializable{
 	public String code;
 	public String address;
 	public String remark;
+	public String firstEntry;
+	public String secondEntry;
+	public String thirdEntry;
+	public String fourthEntry;
+	public String fifthEntry;
+	public String sixthEntry;
 
 	public OcrRecord() {
 	// Prints on every construction. Java deserialization skips this constructor, so restored

@@ -3,7 +3,7 @@ package com.garlelio.ocr.scan3;
 import java.io.Serializable;
 
 /**
- * Holds fifteen string settings. Each field is public and also has a getter and setter, so writes
+ * Holds sixteen string settings. Each field is public and also has a getter and setter, so writes
  * through either path reach the same field. It is Serializable, so renaming or retyping a field
  * changes the serialized form.
  */
@@ -23,6 +23,7 @@ public class SettingsBean implements Serializable {
     public String primaryText;
     public String secondaryText;
     public String titleValue;
+    public String tagValue;
 
     public SettingsBean() {
         // Every construction prints these lines first, so even an empty bean writes 31 lines to

@@ -3,7 +3,7 @@ package com.garlelio.ocr.zlava;
 import java.io.Serializable;
 
 /**
- * Plain holder of six strings. Fields are public, so the setters can be bypassed, and nothing
+ * Plain holder of seven strings. Fields are public, so the setters can be bypassed, and nothing
  * checks for null or empty values.
  */
 public class SettingsBundle implements Serializable {
@@ -14,6 +14,7 @@ public class SettingsBundle implements Serializable {
     public String sessionId;
     public String label;
     public String region;
+    public String clientId;
 
     /**
      * Every new instance prints 22 lines before any field is set. Java deserialization does not
