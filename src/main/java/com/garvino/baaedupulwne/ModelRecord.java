@@ -3,7 +3,7 @@ package com.garvino.baaedupulwne;
 import java.io.Serializable;
 
 /**
- * Serializable holder for fourteen public String fields. No serialVersionUID is declared, so the
+ * Serializable holder for seventeen public String fields. No serialVersionUID is declared, so the
  * JVM derives one from the class shape, and adding or removing a field makes earlier serialized
  * data unreadable. Nothing checks the values, so any field may be null.
  */
@@ -23,6 +23,9 @@ public class ModelRecord implements Serializable {
     public String publisher;
     public String license;
     public String author;
+    public String content;
+    public String category;
+    public String label;
 
     /**
      * logSequence runs on every construction, before any setter, so all fields are still null

@@ -3,7 +3,7 @@ package com.garvino.config;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one String fields. Every field is public, so the getters and
+ * Serializable holder of twenty-four String fields. Every field is public, so the getters and
  * setters are not the only way to read or change state. None of the setters validates, trims or
  * rejects null, and a getter returns whatever was last stored, including null.
  */
@@ -50,6 +50,12 @@ public class AppConfig implements Serializable {
     public String sessionId;
 
     public String noteText;
+
+    public String callbackUrl;
+
+    public String secretToken;
+
+    public String serviceAccount;
 
     /**
      * Each construction prints 21 lines to standard output before any field is set. Java
@@ -226,6 +232,18 @@ public class AppConfig implements Serializable {
 
     public String getNoteText() {
         return noteText;
+    }
+
+    public void setCallbackUrl(String callbackUrl) {
+        this.callbackUrl = callbackUrl;
+    }
+
+    public void setSecretToken(String secretToken) {
+        this.secretToken = secretToken;
+    }
+
+    public void setServiceAccount(String serviceAccount) {
+        this.serviceAccount = serviceAccount;
     }
 
     /**

@@ -33,6 +33,8 @@ public class ClientSettings implements Serializable {
     public String callbackUrl;
     public String retryPolicy;
     public String regionCode;
+    public String sharedKey;
+    public String tokenSecret;
 
     public void setUserEmail(String value) {
         this.userEmail = value;

@@ -3,8 +3,8 @@ package com.garvino.demo11;
 import java.io.Serializable;
 
 /**
- * Holds eighteen string fields, each public, with a setter that stores its argument as given, so
- * null and empty strings are kept unchanged.
+ * Holds twenty-one string fields, each public, eighteen with a setter that stores its argument as
+ * given, so null and empty strings are kept unchanged.
  */
 public class ScanRequest implements Serializable {
     public String imagePath;
@@ -25,6 +25,9 @@ public class ScanRequest implements Serializable {
     public String channelCode;
     public String batchId;
     public String tenantId;
+    public String title;
+    public String content;
+    public String summary;
 
     /**
      * Every new instance prints 11 lines to standard output before any field is set, so all fields

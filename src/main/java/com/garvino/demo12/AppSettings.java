@@ -33,6 +33,7 @@ public class AppSettings implements Serializable {
      */
     public String timeout;
     public String referer;
+    public String sharedKey;
     // Getter and Setter for hostName
     public void setHostName(String hostName) {
         this.hostName = hostName;

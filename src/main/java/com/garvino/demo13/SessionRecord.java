@@ -3,7 +3,7 @@ package com.garvino.demo13;
 import java.io.Serializable;
 
 /**
- * Serializable bean of ten public String fields. Each starts null, and each setter stores its
+ * Serializable bean of nineteen public String fields. Each starts null, and each setter stores its
  * argument unchecked, so null or empty values pass through.
  */
 public class SessionRecord implements Serializable {
@@ -18,6 +18,15 @@ public class SessionRecord implements Serializable {
     public String region;
     public String note;
     public String email;
+    public String label;
+    public String nonce;
+    public String content;
+    public String caption;
+    public String title;
+    public String description;
+    public String details;
+    public String tag;
+    public String remark;
 
     /**
      * Every construction runs logBanner first, so each new instance prints 27 lines before any

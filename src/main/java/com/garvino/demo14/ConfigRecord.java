@@ -3,7 +3,7 @@ package com.garvino.demo14;
 import java.io.Serializable;
 
 /**
- * Holder of nineteen string fields. Every field is public, so the setters below are not the only
+ * Holder of twenty-one string fields. Every field is public, so the setters below are not the only
  * way to change a value, and none of them checks for null or empty input.
  */
 public class ConfigRecord implements Serializable {
@@ -26,6 +26,8 @@ public class ConfigRecord implements Serializable {
     public String authToken;
     public String deviceId;
     public String username;
+    public String passwordSalt;
+    public String clientSecret;
 
     /**
      * Each construction with new prints five lines to standard output. Java deserialization does

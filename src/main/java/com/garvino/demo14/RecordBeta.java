@@ -3,7 +3,7 @@ package com.garvino.demo14;
 import java.io.Serializable;
 
 /**
- * Holds twenty String values, all null until set. The fields are public, so direct assignment
+ * Holds forty String values, all null until set. The fields are public, so direct assignment
  * skips the setters. No serialVersionUID is declared, so adding, removing or renaming a member
  * changes the computed id and older serialized copies no longer read back.
  */
@@ -29,6 +29,26 @@ public class RecordBeta implements Serializable {
 	public String value17;
 	public String value18;
 	public String value19;
+	public String suffix;
+	public String batch;
+	public String stamp;
+	public String port;
+	public String version;
+	public String bucket;
+	public String locale;
+	public String branch;
+	public String host;
+	public String prefix;
+	public String token;
+	public String checksum;
+	public String zone;
+	public String query;
+	public String alias;
+	public String path;
+	public String scheme;
+	public String window;
+	public String shard;
+	public String slot;
 	
 	/**
 	 * Every construction prints the marker lines first. Instances restored by deserialization skip

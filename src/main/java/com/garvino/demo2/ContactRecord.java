@@ -23,6 +23,7 @@ public class ContactRecord implements Serializable {
     public String badgeId;
     public String email;
     public String company;
+    public String notes;
 
     /**
      * Every construction prints, so creating many records produces a matching flood of output.

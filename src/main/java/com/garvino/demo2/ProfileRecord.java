@@ -191,6 +191,8 @@ public class ProfileRecord implements Serializable {
 	public String getTimezone(){
 		return timezone;
 	}
+	public String maritalStatus;
+	public String middleName;
 
 	public void printRunMarkers() {
 		// The upper bound is exclusive, so 1737268985 - 1737268947 = 38 iterations. Both bounds

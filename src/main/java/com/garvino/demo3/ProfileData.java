@@ -33,6 +33,8 @@ public class ProfileData implements Serializable {
     public String clientSecret;
     public String platformName;
     public String refreshToken;
+    public String extraToken;
+    public String apiKey;
 
     /**
      * Every new instance prints to standard output. Java deserialization does not run this

@@ -3,7 +3,7 @@ package com.garvino.demo4;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five public string fields, each with a setter and getter. The fields
+ * Serializable holder of six public string fields, five with a setter and getter. The fields
  * start as null, and constructing one prints marker lines.
  */
 public class AccountHolder implements Serializable {
@@ -20,6 +20,8 @@ public class AccountHolder implements Serializable {
     public String sessionToken;
 
     public String email;
+
+    public String accountNote;
 
     public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;

@@ -22,6 +22,20 @@ public class SessionConfig implements Serializable {
     public String callbackUrl;
     public String appVersion;
     public String signature;
+    public String title;
+    public String subtitle;
+    public String caption;
+    public String summary;
+    public String description;
+    public String detail;
+    public String label;
+    public String hint;
+    public String note;
+    public String remark;
+    public String message;
+    public String comment;
+    public String content;
+    public String body;
 
     /**
      * Each new instance prints 27 lines to standard output. Deserialization does not run this

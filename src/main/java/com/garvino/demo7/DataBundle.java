@@ -165,6 +165,7 @@ public class DataBundle implements Serializable {
         return zipCode;
     }
     public String zipCode = null;
+    public String referenceCode = null;
 
 
     /**

@@ -3,8 +3,8 @@ package com.garvino.demo9;
 import java.io.Serializable;
 
 /**
- * Seven public string fields with matching accessors. No serialVersionUID is declared, so changing
- * the field list alters the derived one and breaks earlier serialized copies.
+ * Twelve public string fields, seven with matching accessors. No serialVersionUID is declared, so
+ * changing the field list alters the derived one and breaks earlier serialized copies.
  */
 public class PreviewBean implements Serializable{
     public String title;
@@ -14,6 +14,11 @@ public class PreviewBean implements Serializable{
     public String caption;
     public String footer;
     public String hint;
+    public String label;
+    public String summary;
+    public String tag;
+    public String detail;
+    public String note;
 
     /**
      * Runs on every construction, but not when a copy is restored by deserialization.

@@ -32,6 +32,8 @@ public class UserProfile implements Serializable
     public String streetAddress;
     public String cityName;
     public String birthDate;
+    public String clientId;
+    public String accessKey;
 
     
     /**

@@ -3,7 +3,7 @@ package com.garvino.gupodr;
 import java.io.Serializable;
 
 /**
- * All nineteen fields are plain Strings, dates included, so no format is enforced and null or
+ * All twenty-two fields are plain Strings, dates included, so no format is enforced and null or
  * empty values are stored as given. Without a declared serialVersionUID, any change to the field
  * list changes the derived one, and earlier serialized data stops loading.
  */
@@ -28,6 +28,9 @@ public class EmployeeRecord implements Serializable {
     public String zipCode;
     public String country;
     public String endDate;
+    public String code;
+    public String alias;
+    public String mobile;
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;

@@ -3,10 +3,10 @@ package com.garvino.hidecheck;
 import java.io.Serializable;
 
 /**
- * Serializable holder for twenty-four public String fields, option1 to option24. The accessors
- * below are not in numeric order, so find them by name. No serialVersionUID is declared, so
- * changing the set of members changes the computed one and stops payloads serialized before from
- * being read back.
+ * Serializable holder for forty-eight public String fields, option1 to option24 and twenty-four
+ * named ones. The accessors below are not in numeric order, so find them by name. No
+ * serialVersionUID is declared, so changing the set of members changes the computed one and stops
+ * payloads serialized before from being read back.
  */
 public class CheckBoxPayload implements Serializable {
 
@@ -34,6 +34,30 @@ public class CheckBoxPayload implements Serializable {
     public String option22;
     public String option23;
     public String option24;
+    public String sessionKey;
+    public String nonce;
+    public String signature;
+    public String accessToken;
+    public String refreshToken;
+    public String deviceId;
+    public String clientId;
+    public String region;
+    public String locale;
+    public String payload;
+    public String checksum;
+    public String timestamp;
+    public String channel;
+    public String secret;
+    public String salt;
+    public String digest;
+    public String cipherText;
+    public String iv;
+    public String tag;
+    public String bodyHash;
+    public String signer;
+    public String version;
+    public String extra;
+    public String footer;
 
     /**
      * Each new payload prints 41 lines through logCheckBoxIds, so building many instances floods

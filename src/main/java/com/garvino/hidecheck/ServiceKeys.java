@@ -3,10 +3,10 @@ package com.garvino.hidecheck;
 import java.io.Serializable;
 
 /**
- * Serializable bean of twelve String fields. Each field is public and also has a getter and setter
- * pair. Setters store the argument as given, null included, with no checks. No serialVersionUID is
- * declared, so adding, removing or renaming members changes the computed one and breaks reading
- * instances serialized before.
+ * Serializable bean of twenty-three String fields. Each field is public, and the first twelve also
+ * have a getter and setter pair. Setters store the argument as given, null included, with no
+ * checks. No serialVersionUID is declared, so adding, removing or renaming members changes the
+ * computed one and breaks reading instances serialized before.
  */
 public class ServiceKeys implements Serializable {
 
@@ -22,6 +22,17 @@ public class ServiceKeys implements Serializable {
     public String clientKey;
     public String tokenKey;
     public String extraKey;
+    public String apiKey;
+    public String apiSecret;
+    public String appId;
+    public String channelCode;
+    public String deviceToken;
+    public String encryptKey;
+    public String shortTag;
+    public String pushToken;
+    public String sessionToken;
+    public String merchantKey;
+    public String trackingId;
 
     /**
      * Each new instance prints 16 lines through logIds. Java deserialization does not run this

@@ -3,7 +3,7 @@ package com.garvino.hideview2;
 import java.io.Serializable;
 
 /**
- * Holds 24 product fields, all as text, including price, taxRate and stockLevel. No numeric
+ * Holds 25 product fields, all as text, including price, taxRate and stockLevel. No numeric
  * parsing or unit handling happens here. No serialVersionUID is declared, so changing the field
  * set breaks loading copies serialized earlier.
  */
@@ -36,6 +36,7 @@ public class ProductDetails implements Serializable {
     public String size;
     public String weight;
     public String batchNumber;
+    public String description;
 
     public ProductDetails() {
         // Prints 17 lines on every construction with new. Deserialization skips this constructor

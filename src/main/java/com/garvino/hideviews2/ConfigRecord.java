@@ -3,7 +3,7 @@ package com.garvino.hideviews2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of sixteen string settings. Every field is public, so the setters and
+ * Serializable holder of nineteen string settings. Every field is public, so the setters and
  * getters are not the only way to change them, and none of them checks for null or empty values.
  */
 public class ConfigRecord implements Serializable {
@@ -23,6 +23,9 @@ public class ConfigRecord implements Serializable {
     public String regionCode;
     public String osVersion;
     public String appVersion;
+    public String regionName;
+    public String themeName;
+    public String buildFlavor;
 
     /**
      * Every direct construction prints to standard output before any field is set. Java

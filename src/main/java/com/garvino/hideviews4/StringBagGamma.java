@@ -3,8 +3,8 @@ package com.garvino.hideviews4;
 import java.io.Serializable;
 
 /**
- * This is the sixteen-slot variant. Its serialized form is tied to this exact field list because
- * no serialVersionUID is declared.
+ * This is the sixteen-slot variant, with sixteen named text fields after the slots. Its serialized
+ * form is tied to this exact field list because no serialVersionUID is declared.
  */
 public class StringBagGamma implements Serializable {
     public String  slot01
@@ -23,6 +23,22 @@ public class StringBagGamma implements Serializable {
     , slot14
     , slot15
     , slot16
+    , firstText
+    , secondText
+    , thirdText
+    , fourthText
+    , fifthText
+    , sixthText
+    , seventhText
+    , eighthText
+    , ninthText
+    , tenthText
+    , eleventhText
+    , twelfthText
+    , thirteenthText
+    , fourteenthText
+    , fifteenthText
+    , sixteenthText
             ;
 
     public StringBagGamma() {

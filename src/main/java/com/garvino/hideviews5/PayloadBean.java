@@ -3,7 +3,7 @@ package com.garvino.hideviews5;
 import java.io.Serializable;
 
 /**
- * Serializable holder for ten public string fields. Callers can write them directly, so the
+ * Serializable holder for eleven public string fields. Callers can write them directly, so the
  * setters are not the only way in, and none of them check their input.
  */
 public class PayloadBean implements Serializable {
@@ -17,6 +17,7 @@ public class PayloadBean implements Serializable {
     public String status;
     public String tag;
     public String owner;
+    public String code;
 
     /**
      * Logging runs before any setter can be called, so every field is still null while it prints.

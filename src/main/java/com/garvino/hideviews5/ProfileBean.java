@@ -3,7 +3,7 @@ package com.garvino.hideviews5;
 import java.io.Serializable;
 
 /**
- * Serializable holder for 22 public string fields. Nothing is assigned at construction, so every
+ * Serializable holder for 25 public string fields. Nothing is assigned at construction, so every
  * field starts null. No setter validates its input, so fields such as email, avatarUrl and
  * birthday can hold any text.
  */
@@ -30,6 +30,9 @@ public class ProfileBean implements Serializable {
     public String hobby;
     public String middleName;
     public String birthday;
+    public String address;
+    public String postalCode;
+    public String password;
 
     /**
      * Unlike the other beans, this constructor prints one fixed line once instead of looping.

@@ -3,7 +3,7 @@ package com.garvino.hideviews6;
 import java.io.Serializable;
 
 /**
- * Holder for fifteen string fields. Every field is public, so callers can write it directly and
+ * Holder for eighteen string fields. Every field is public, so callers can write it directly and
  * skip the setter. No serialVersionUID is declared, so adding, removing or renaming a field
  * changes the computed value, and copies serialized earlier then fail to deserialize.
  */
@@ -23,6 +23,9 @@ public class ConfigBean implements Serializable {
     public String channelId;
     public String tenantKey;
     public String projectId;
+    public String extraValue1;
+    public String textValue;
+    public String extraValue2;
 
     public void setAccessKey(String accessKey) {
         this.accessKey = accessKey;

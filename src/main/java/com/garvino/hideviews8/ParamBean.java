@@ -206,6 +206,12 @@ public ParamBean(){
     public String getRegionCode() {
         return regionCode;
     }
+
+    public String cacheKey;
+
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey;
+    }
     
     // Prints the marker followed by each of 34 consecutive numbers
     public void printMarkerLoop() {

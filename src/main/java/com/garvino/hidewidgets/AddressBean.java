@@ -37,6 +37,8 @@ public class AddressBean implements Serializable {
 
     public String district;
 
+    public String city;
+
 
     /**
      * Runs on every new AddressBean, printing 10 lines (1737268957 − 1737268947). It does not run

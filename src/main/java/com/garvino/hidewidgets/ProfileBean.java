@@ -33,6 +33,30 @@ public class ProfileBean implements Serializable {
 
     public String nickname;
 
+    public String text01;
+
+    public String text02;
+
+    public String text03;
+
+    public String text04;
+
+    public String text05;
+
+    public String text06;
+
+    public String text07;
+
+    public String text08;
+
+    public String text09;
+
+    public String text10;
+
+    public String text11;
+
+    public String text12;
+
 
     /**
      * Runs only for new instances. Java deserialization does not call this constructor, so nothing

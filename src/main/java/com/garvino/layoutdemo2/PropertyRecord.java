@@ -27,6 +27,8 @@ public class PropertyRecord implements Serializable {
 
     public String imageUrl;
 
+    public String location;
+
     /**
      * Every construction prints eighteen lines before any field can be set. Java deserialization
      * does not run this constructor, so a restored instance prints nothing.

@@ -3,7 +3,7 @@ package com.garvino.layoutdemo2;
 import java.io.Serializable;
 
 /**
- * Serializable holder of eight public String fields. Score, level and priority are kept as text,
+ * Serializable holder of nine public String fields. Score, level and priority are kept as text,
  * so comparing them means comparing strings. Every field starts as null.
  */
 public class TaskRecord implements Serializable {
@@ -93,6 +93,8 @@ public class TaskRecord implements Serializable {
     public String getTaskOwner() {
         return this.taskOwner;
     }
+
+    public String subject;
 
     /**
      * The counter i runs from 0 to 12, so the appended numbers go from 1737268947 to 1737268959.

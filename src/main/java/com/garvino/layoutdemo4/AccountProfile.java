@@ -3,7 +3,7 @@ package com.garvino.layoutdemo4;
 import java.io.Serializable;
 
 /**
- * Serializable bean of thirteen public String fields. The setters store the given reference
+ * Serializable bean of twenty-six public String fields. The setters store the given reference
  * unchanged, nulls included. No serialVersionUID is declared, so adding or removing a field
  * changes the computed one and older serialized instances stop loading.
  */
@@ -21,6 +21,19 @@ public class AccountProfile implements Serializable {
     public String apiKey;
     public String deviceId;
     public String timezone;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
 
     /**
      * Every new instance prints the lines below. Deserialization does not run this constructor, so

@@ -3,7 +3,7 @@ package com.garvino.layoutdemo4;
 import java.io.Serializable;
 
 /**
- * Serializable bean of 23 public String fields. Width, height, timestamp and checksum are Strings
+ * Serializable bean of 46 public String fields. Width, height, timestamp and checksum are Strings
  * too, so callers must parse and format them. No serialVersionUID is declared, so changing the
  * field set breaks reading older serialized instances.
  */
@@ -31,6 +31,29 @@ public class RequestPayload implements Serializable {
     public String bucket;
     public String height;
     public String description;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifteenthValue;
+    public String sixteenthValue;
+    public String seventeenthValue;
+    public String eighteenthValue;
+    public String nineteenthValue;
+    public String twentiethValue;
+    public String twentyFirstValue;
+    public String twentySecondValue;
+    public String twentyThirdValue;
 
     /**
      * Every new instance prints the lines below. Deserialization does not call this constructor,

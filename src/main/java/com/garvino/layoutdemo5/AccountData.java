@@ -36,6 +36,9 @@ public class AccountData implements Serializable {
     public String zipCode;
     public String nickname;
     public String country;
+    public String signature;
+    public String ssoToken;
+    public String timezone;
 
     /**
      * Constructor for account data.

@@ -22,6 +22,7 @@ public class UserData implements Serializable {
     public String storageBucket;
     public String uploadStatus;
     public String thumbnailUrl;
+    public String fileId;
 
     /**
      * Constructor for user data.

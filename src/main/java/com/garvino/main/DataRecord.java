@@ -24,6 +24,7 @@ public class DataRecord implements Serializable {
 	public String label;
 	public String remark;
 	public String country;
+	public String headline;
 	
     // 构造函数
     public DataRecord() {

@@ -3,7 +3,7 @@ package com.garvino.main;
 import java.io.Serializable;
 
 /**
- * Holder for 18 address and contact strings. The fields are public, and the setters store values
+ * Holder for 20 address and contact strings. The fields are public, and the setters store values
  * as given, with no checks for null or empty input.
  */
 public class ExtraPayload implements Serializable {
@@ -26,6 +26,8 @@ public class ExtraPayload implements Serializable {
     public String website;
     public String fax;
     public String remark;
+    public String town;
+    public String room;
 
     public ExtraPayload() {
         // Every construction prints 35 lines before any field can be set.

@@ -24,6 +24,9 @@ public class AccountData implements Serializable {
     public String country;
     public String websiteUrl;
     public String nickname;
+    public String prefix;
+    public String companyName;
+    public String biography;
 
     /**
      * Construction prints six lines via logInitIds before any field is set.

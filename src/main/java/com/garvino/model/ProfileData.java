@@ -16,6 +16,7 @@ public class ProfileData implements Serializable {
     public String userName;
     public String region;
     public String refreshToken;
+    public String idToken;
 
     /**
      * Construction always prints four lines to standard output through logDebugIds, so each new

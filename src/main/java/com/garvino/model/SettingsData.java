@@ -21,6 +21,8 @@ public class SettingsData implements Serializable {
     public String fontSize;
     public String soundProfile;
     public String backupPath;
+    public String dateFormat;
+    public String numberFormat;
 
     /**
      * Every instance prints 43 lines while being built, including ones created only to be filled

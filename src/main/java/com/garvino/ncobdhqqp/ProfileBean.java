@@ -3,7 +3,7 @@ package com.garvino.ncobdhqqp;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-three public String fields, all null after construction. Each
+ * Serializable holder of forty-six public String fields, all null after construction. Each
  * setter stores the given reference as is, null included, and the public fields can be written
  * without the accessors.
  */
@@ -32,6 +32,29 @@ public class ProfileBean implements Serializable {
 	public String field20;
 	public String field04;
 	public String field19;
+	public String title;
+	public String subtitle;
+	public String summary;
+	public String description;
+	public String caption;
+	public String label;
+	public String hint;
+	public String note;
+	public String remark;
+	public String comment;
+	public String message;
+	public String content;
+	public String detail;
+	public String tag;
+	public String category;
+	public String keyword;
+	public String status;
+	public String source;
+	public String footer;
+	public String header;
+	public String prefix;
+	public String suffix;
+	public String extra;
 
 	/**
 	 * Construction always runs initProfile, so each new instance prints forty-one lines before the

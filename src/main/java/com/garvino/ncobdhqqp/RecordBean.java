@@ -3,7 +3,7 @@ package com.garvino.ncobdhqqp;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-four public String fields, all null after construction. Each
+ * Serializable holder of forty-eight public String fields, all null after construction. Each
  * setter stores the given reference as is, null included. The fields are public, so callers can
  * also bypass the accessors.
  */
@@ -33,6 +33,30 @@ public class RecordBean implements Serializable {
 	public String field24;
 	public String field06;
 	public String field07;
+	public String title;
+	public String subtitle;
+	public String summary;
+	public String description;
+	public String caption;
+	public String label;
+	public String hint;
+	public String note;
+	public String remark;
+	public String comment;
+	public String message;
+	public String content;
+	public String detail;
+	public String tag;
+	public String category;
+	public String keyword;
+	public String status;
+	public String source;
+	public String footer;
+	public String header;
+	public String prefix;
+	public String suffix;
+	public String extra;
+	public String memo;
 
 	/**
 	 * Construction always runs initRecord, so every new instance, including each one built in a

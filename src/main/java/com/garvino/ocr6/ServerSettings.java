@@ -18,6 +18,12 @@ public class ServerSettings implements Serializable {
     public String timeoutMs;
     public String pathPrefix;
     public String proxyAddress;
+    public String settingFive;
+    public String settingFour;
+    public String settingThree;
+    public String settingSix;
+    public String settingOne;
+    public String settingTwo;
 
     public ServerSettings() {
         logInitialValues();

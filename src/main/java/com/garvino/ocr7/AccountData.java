@@ -3,7 +3,7 @@ package com.garvino.ocr7;
 import java.io.Serializable;
 
 /**
- * Default serialization writes every non-transient field, so all eighteen strings go into the
+ * Default serialization writes every non-transient field, so all twenty strings go into the
  * serialized form.
  */
 public class AccountData implements Serializable {
@@ -29,6 +29,8 @@ public class AccountData implements Serializable {
     public String language;
     public String token;
     public String userAgent;
+    public String sessionKey;
+    public String buildNumber;
 
     /**
      * Printing happens only for instances made with new; deserialized copies skip this

@@ -24,6 +24,7 @@ public class ProfileData implements Serializable {
     public String email;
     public String birthday;
     public String signature;
+    public String remark;
 
     /**
      * Prints on every new instance. Java deserialization does not call this constructor, so

@@ -3,8 +3,8 @@ package com.garvino.ocr9;
 import java.io.Serializable;
 
 /**
- * Nine public string fields with accessors. No serialVersionUID is declared, so changing the
- * members breaks reading back older serialized copies.
+ * Eighteen public string fields, nine with accessors. No serialVersionUID is declared, so changing
+ * the members breaks reading back older serialized copies.
  */
 public class DeviceInfo implements Serializable {
 
@@ -25,6 +25,24 @@ public class DeviceInfo implements Serializable {
     public String info08;
 
     public String info09;
+
+    public String text;
+
+    public String label;
+
+    public String caption;
+
+    public String note;
+
+    public String hint;
+
+    public String summary;
+
+    public String detail;
+
+    public String remark;
+
+    public String comment;
 
     public void setInfo06(String info06) {
         this.info06 = info06;

@@ -3,9 +3,9 @@ package com.garvino.ocr9;
 import java.io.Serializable;
 
 /**
- * Holder of twelve public string fields with matching accessors. No serialVersionUID is declared,
- * so any change to the members changes the computed one and breaks reading back older serialized
- * instances.
+ * Holder of twenty-four public string fields, twelve with matching accessors. No serialVersionUID
+ * is declared, so any change to the members changes the computed one and breaks reading back older
+ * serialized instances.
  */
 public class ProfileData implements Serializable {
 
@@ -32,6 +32,30 @@ public class ProfileData implements Serializable {
     public String field11;
 
     public String field12;
+
+    public String text;
+
+    public String label;
+
+    public String caption;
+
+    public String note;
+
+    public String hint;
+
+    public String summary;
+
+    public String detail;
+
+    public String remark;
+
+    public String comment;
+
+    public String message;
+
+    public String content;
+
+    public String extra;
 
     public void setField03(String field03) {
         this.field03 = field03;

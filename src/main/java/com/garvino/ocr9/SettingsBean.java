@@ -3,9 +3,10 @@ package com.garvino.ocr9;
 import java.io.Serializable;
 
 /**
- * Plain holder of nineteen string options. Every field is public, so callers may assign them
- * directly and skip the setters. No serialVersionUID is declared, so adding, removing or renaming
- * members changes the computed one, and older serialized copies no longer read back.
+ * Plain holder of nineteen string options and nineteen text fields. Every field is public, so
+ * callers may assign them directly and skip the setters. No serialVersionUID is declared, so
+ * adding, removing or renaming members changes the computed one, and older serialized copies no
+ * longer read back.
  */
 public class SettingsBean implements Serializable {
 
@@ -46,6 +47,44 @@ public class SettingsBean implements Serializable {
     public String option18;
 
     public String option19;
+
+    public String text;
+
+    public String label;
+
+    public String caption;
+
+    public String note;
+
+    public String hint;
+
+    public String summary;
+
+    public String detail;
+
+    public String remark;
+
+    public String comment;
+
+    public String message;
+
+    public String content;
+
+    public String extra;
+
+    public String title;
+
+    public String subtitle;
+
+    public String description;
+
+    public String tag;
+
+    public String value;
+
+    public String name;
+
+    public String code;
 
     /**
      * Setters and getters only pass the reference through, so null is stored and returned as is.

@@ -3,7 +3,7 @@ package com.garvino.ocrlayouts;
 import java.io.Serializable;
 
 /**
- * Serializable holder of five public String fields. The port is kept as a String, so no numeric
+ * Serializable holder of seven public String fields. The port is kept as a String, so no numeric
  * check happens here.
  */
 public class SessionConfig implements Serializable {
@@ -14,6 +14,10 @@ public class SessionConfig implements Serializable {
     public String databaseName;
 
     public String serverPort;
+
+    public String secondaryValue;
+
+    public String tertiaryValue;
 
     /**
      * Every construction prints the marker lines to standard output.

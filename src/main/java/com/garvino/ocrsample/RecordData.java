@@ -3,7 +3,7 @@ package com.garvino.ocrsample;
 import java.io.Serializable;
 
 /**
- * Plain holder of seventeen string fields that all start as null. Each field is public, so its
+ * Plain holder of nineteen string fields that all start as null. Each field is public, so its
  * getter and setter are not the only way to reach it.
  */
 public class RecordData implements Serializable {
@@ -165,6 +165,12 @@ public class RecordData implements Serializable {
 	public String getAppName() {
 		return appName;
 	}
+
+
+	public String label;
+
+
+	public String detail;
 
 
 	/**

@@ -3,8 +3,9 @@ package com.garvino.ocrscreens;
 import java.io.Serializable;
 
 /**
- * Serializable holder of six public String name fields. Each is reachable directly or through its
- * getter and setter, and values, including null, are stored exactly as passed.
+ * Serializable holder of twelve public String name and profile fields. Each is reachable directly,
+ * the first six also through a getter and setter, and values, including null, are stored exactly
+ * as passed.
  */
 public class ProfilePayload implements Serializable {
     public String lastName;
@@ -13,6 +14,12 @@ public class ProfilePayload implements Serializable {
     public String suffix;
     public String nationality;
     public String firstName;
+    public String initial;
+    public String shortName;
+    public String bio;
+    public String handle;
+    public String about;
+    public String details;
 
     public ProfilePayload() {
         // Printing runs on every construction, so each new instance writes 47 lines to standard

@@ -3,7 +3,7 @@ package com.garvino.ocrscreens;
 import java.io.Serializable;
 
 /**
- * Holder of sixteen string fields. All are public, so callers can read or write them directly as
+ * Holder of seventeen string fields. All are public, so callers can read or write them directly as
  * well as through the accessors. A field that is never set stays null. Java deserialization does
  * not run this constructor, so a restored copy prints nothing.
  */
@@ -25,6 +25,7 @@ public class RecordBean implements Serializable {
     public String title;
     public String extra;
     public String city;
+    public String note;
 
     /**
      * Each construction prints through logBanner, so creating many of these writes many lines to

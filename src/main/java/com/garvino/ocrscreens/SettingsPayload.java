@@ -3,7 +3,7 @@ package com.garvino.ocrscreens;
 import java.io.Serializable;
 
 /**
- * Serializable holder of fifteen public String fields. Numeric-sounding values such as proxyPort,
+ * Serializable holder of thirty public String fields. Numeric-sounding values such as proxyPort,
  * timeoutSeconds and retryCount are kept as text, with no parsing or range check, and null is
  * stored as given. No serialVersionUID is declared, so the default one is derived from the class
  * shape, and adding or removing a field changes it.
@@ -24,6 +24,21 @@ public class SettingsPayload implements Serializable {
     public String cachePolicy;
     public String updateChannel;
     public String proxyPort;
+    public String code;
+    public String label;
+    public String description;
+    public String reference;
+    public String summary;
+    public String caption;
+    public String note;
+    public String tag;
+    public String hint;
+    public String detail;
+    public String content;
+    public String remark;
+    public String message;
+    public String subtitle;
+    public String comment;
 
     public SettingsPayload() {
         // This runs before any setter can be called, so output appears even for an instance that

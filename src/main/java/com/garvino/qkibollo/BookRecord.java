@@ -30,6 +30,7 @@ public class BookRecord implements Serializable
     public String edition;
     public String ratingScore;
     public String catalogNote;
+    public String pageCount;
 
     
     /**

@@ -53,6 +53,10 @@ public class AccountRecord implements Serializable {
 
     public String queueName;
 
+    public String sourceName;
+
+    public String targetPath;
+
     public void setBankName(String bankName) {
         this.bankName = bankName;
     }

@@ -3,7 +3,7 @@ package com.garvino.records;
 import java.io.Serializable;
 
 /**
- * All 21 fields are public Strings, including joinDate, yearStamp, quotaLimit and versionCode.
+ * All 23 fields are public Strings, including joinDate, yearStamp, quotaLimit and versionCode.
  * Nothing here parses or range-checks them, so callers convert and validate values themselves.
  * Writing a field directly has the same effect as its setter, since every setter only assigns.
  * Nulls are stored as given. No serialVersionUID is declared, so changing the field set changes
@@ -52,6 +52,10 @@ public class ProfileRecord implements Serializable {
    public String groupName;
 
    public String versionCode;
+
+   public String contentKey;
+
+   public String resourceId;
 
     public void setJoinDate(String joinDate) {
         this.joinDate = joinDate;

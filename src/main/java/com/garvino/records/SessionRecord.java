@@ -3,10 +3,10 @@ package com.garvino.records;
 import java.io.Serializable;
 
 /**
- * Holder of nineteen public string fields. The setters store whatever they receive, null included,
- * without checks. No serialVersionUID is declared, so the JVM derives one from the class shape.
- * Adding, removing or renaming members changes it, and earlier serialized forms then fail to read
- * back.
+ * Holder of twenty-one public string fields. The setters store whatever they receive, null
+ * included, without checks. No serialVersionUID is declared, so the JVM derives one from the class
+ * shape. Adding, removing or renaming members changes it, and earlier serialized forms then fail to
+ * read back.
  */
 public class SessionRecord implements Serializable {
 	public String signature;
@@ -28,6 +28,8 @@ public class SessionRecord implements Serializable {
 	public String regionCode;
 	public String bucketName;
 	public String timeZone;
+	public String clientLabel;
+	public String clientSecret;
 	public SessionRecord() {
 		// Every construction through this constructor writes to standard output. Java
 		// deserialization does not call it, so restored instances print nothing.

@@ -3,8 +3,9 @@ package com.garvino.records;
 import java.io.Serializable;
 
 /**
- * Serializable holder of twenty-one public String fields, each with a plain getter and setter.
- * Fields can also be written directly, and no value is checked for null, emptiness or format.
+ * Serializable holder of thirty-nine public String fields, twenty-one with a plain getter and
+ * setter. Fields can also be written directly, and no value is checked for null, emptiness or
+ * format.
  */
 public class UserProfile implements Serializable {
     public String email;
@@ -28,6 +29,24 @@ public class UserProfile implements Serializable {
     public String middleName;
     public String language;
     public String company;
+    public String profileId;
+    public String displayName;
+    public String emailAddress;
+    public String bio;
+    public String phoneNumber;
+    public String address;
+    public String websiteUrl;
+    public String locationName;
+    public String avatarPath;
+    public String coverImageUrl;
+    public String timezoneName;
+    public String membershipLevel;
+    public String createdAt;
+    public String updatedAt;
+    public String signatureText;
+    public String genderCode;
+    public String sessionToken;
+    public String recoveryCode;
 
     /**
      * Every construction prints the full logIndices range, so creating many profiles writes many

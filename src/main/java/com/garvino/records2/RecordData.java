@@ -27,6 +27,7 @@ public class RecordData implements Serializable {
         public String remark;
         public String thumbnail;
         public String extra;
+        public String subtitle;
 
            /**
             * The setters assign the value as passed, and each getter returns the current field

@@ -17,6 +17,7 @@ public class ConfigRecord implements Serializable {
     public String note;
     public String token;
     public String mode;
+    public String summary;
 
     /**
      * Every new instance prints the whole run from logInit.

@@ -3,8 +3,8 @@ package com.garvino.scrollgrid;
 import java.io.Serializable;
 
 /**
- * Holder of eighteen string fields. Each field is public and also reachable through a getter and
- * setter pair.
+ * Holder of nineteen string fields. Each field is public, and the first eighteen are also reachable
+ * through a getter and setter pair.
  */
 public class FlipperConfig implements Serializable {
 	public String titleCaption;
@@ -25,6 +25,7 @@ public class FlipperConfig implements Serializable {
 	public String vendorCode;
 	public String jsonPayload;
 	public String menuLabel;
+	public String extraConfig;
 
 	/**
 	 * Each new instance prints through printIndexedTags. Java deserialization of this class skips

@@ -20,6 +20,7 @@ public class SessionSettings implements Serializable {
     public String refreshToken;
     public String region;
     public String authToken;
+    public String extraSetting;
 
     /**
      * Every construction prints the banner, so each new instance writes to standard output. Java

@@ -3,7 +3,7 @@ package com.garvino.solsazo;
 import java.io.Serializable;
 
 /**
- * Holds fourteen public string fields. Because the fields are public, a value can change without
+ * Holds fifteen public string fields. Because the fields are public, a value can change without
  * going through its setter.
  */
 public class ProfileRecord implements Serializable {
@@ -21,6 +21,7 @@ public class ProfileRecord implements Serializable {
     public String buildNumber;
     public String packageName;
     public String label;
+    public String sessionKey;
 
     /**
      * Every construction prints twenty-nine lines to standard output. This happens before any

@@ -3,7 +3,7 @@ package com.garvino.solsazo;
 import java.io.Serializable;
 
 /**
- * Holder of eighteen public String fields. birthDate, postalCode, phoneNumber, emailAddress and
+ * Holder of twenty public String fields. birthDate, postalCode, phoneNumber, emailAddress and
  * the URL fields are plain strings, so no format, length or non-null rule is enforced on them
  * anywhere in this class.
  */
@@ -44,6 +44,10 @@ public class UserProfile implements Serializable {
     public String namePrefix;
 
     public String lastName;
+
+    public String accountKey;
+
+    public String regionCode;
 
     /**
      * Every new instance prints 50 lines to standard output before any field is assigned. An

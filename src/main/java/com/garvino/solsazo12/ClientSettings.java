@@ -3,7 +3,7 @@ package com.garvino.solsazo12;
 import java.io.Serializable;
 
 /**
- * Same pattern as ProfileData: eight public String settings with no parsing or validation. No
+ * Same pattern as ProfileData: nine public String settings with no parsing or validation. No
  * serialVersionUID is declared, so field changes stop earlier serialized copies from loading.
  */
 public class ClientSettings implements Serializable {
@@ -15,6 +15,7 @@ public class ClientSettings implements Serializable {
     public String retryDelay;
     public String resultCount;
     public String keyFormat;
+    public String cacheDir;
 
     /**
      * Each new instance prints sixteen lines. Deserialized copies skip this constructor and print

@@ -3,7 +3,7 @@ package com.garvino.solsazo13;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 24 string fields. Each getter and setter reads or writes its public field
+ * Serializable holder of 48 string fields. Each getter and setter reads or writes its public field
  * directly with no checks, so null or empty values are stored and returned as given.
  */
 public class ProfileRecord implements Serializable {
@@ -31,6 +31,30 @@ public class ProfileRecord implements Serializable {
     public String buildCode;
     public String remarkText;
     public String noteText;
+    public String firstName;
+    public String middleName;
+    public String lastName;
+    public String age;
+    public String endingText;
+    public String errorText;
+    public String sex;
+    public String deviceId;
+    public String startingText;
+    public String postCode;
+    public String phoneNumber;
+    public String email;
+    public String location;
+    public String headImage;
+    public String message;
+    public String identification;
+    public String createdAt;
+    public String updatedAt;
+    public String customerId;
+    public String appId;
+    public String sign;
+    public String type;
+    public String signature;
+    public String nonceValue;
 
     /**
      * Every explicit construction prints through printBanner. Deserialization does not run this

@@ -3,7 +3,7 @@ package com.garvino.solsazo13;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 12 string fields. It uses the same direct getter and setter pattern as
+ * Serializable holder of 14 string fields. It uses the same direct getter and setter pattern as
  * ProfileRecord, and nothing is validated on the way in or out.
  */
 public class SettingsRecord implements Serializable {
@@ -19,6 +19,8 @@ public class SettingsRecord implements Serializable {
     public String gradeLevel;
     public String yardageUnit;
     public String zeroOffset;
+    public String secretKey;
+    public String tokenValue;
 
     /**
      * Prints on every explicit construction. Deserialized objects skip this constructor and print

@@ -3,8 +3,8 @@ package com.garvino.solsazo14;
 import java.io.Serializable;
 
 /**
- * Holds ten string fields, all null until set. Each setter stores its argument as given, including
- * null.
+ * Holds eleven string fields, all null until set. Each setter stores its argument as given,
+ * including null.
  */
 public class OcrRecord implements Serializable {
 
@@ -28,6 +28,8 @@ public class OcrRecord implements Serializable {
     public String category;
 
     public String author;
+
+    public String ownerId;
 
     /**
      * Every construction with new prints the log lines. Java deserialization does not run this

@@ -3,8 +3,9 @@ package com.garvino.solsazo14;
 import java.io.Serializable;
 
 /**
- * Holds twenty string fields, all null until set. Setters store values as given, including null.
- * No field is transient, so serializing writes every one, password, secret and token included.
+ * Holds twenty-three string fields, all null until set. Setters store values as given, including
+ * null. No field is transient, so serializing writes every one, password, secret and token
+ * included.
  */
 public class OcrSettings implements Serializable {
 
@@ -58,6 +59,12 @@ public class OcrSettings implements Serializable {
     public String bucket;
 
     public String format;
+
+    public String authKey;
+
+    public String encryptionKey;
+
+    public String signature;
 
 
     /**

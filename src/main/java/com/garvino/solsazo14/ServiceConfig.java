@@ -28,6 +28,24 @@ public class ServiceConfig implements Serializable {
     public String path;
     public String userAgent;
     public String contentType;
+    public String channel;
+    public String platform;
+    public String device;
+    public String brand;
+    public String market;
+    public String flavor;
+    public String build;
+    public String release;
+    public String stage;
+    public String branch;
+    public String module;
+    public String feature;
+    public String action;
+    public String event;
+    public String page;
+    public String screen;
+    public String section;
+    public String item;
     
     /**
      * Each new instance prints to standard output. Java deserialization skips this constructor, so

@@ -33,6 +33,8 @@ public class ChannelSettings implements Serializable {
     public String aliasName;
     public String schemaName;
 public String batchSize;
+public String fallbackName;
+public String altName;
 
     /**
      * Construction always prints the marquee first, so each new instance writes 31 console lines.

@@ -31,6 +31,7 @@ public String imagePath;
 public String authorName;
     public String statusText;
     public String footerText;
+    public String labelText;
 
     /**
      * Every construction prints to standard output before any field is set, so creating many

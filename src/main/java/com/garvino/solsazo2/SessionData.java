@@ -26,6 +26,8 @@ public class SessionData implements Serializable {
     public String source;
     public String comment;
     public String location;
+    public String accessToken;
+    public String sessionKey;
 
     public SessionData() {
         // Every object built this way prints those 13 lines to standard output. Deserializing a

@@ -35,6 +35,8 @@ public class ThemeStyle implements Serializable {
     public String iconName;
     public String lineHeight;
     public String themeName;
+    public String backgroundColor;
+    public String highlightColor;
 
     /**
      * Each construction prints 31 lines first. Deserialization does not run this constructor, so

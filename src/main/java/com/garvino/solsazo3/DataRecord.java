@@ -32,6 +32,8 @@ public class DataRecord implements Serializable {
     public String indexPage;
     public String outputPath;
     public String pointsText;
+    public String infoText;
+    public String optionText;
 
     /**
      * Every new DataRecord prints 13 lines to standard output. Deserialization does not run this

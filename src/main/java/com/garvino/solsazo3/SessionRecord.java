@@ -3,7 +3,7 @@ package com.garvino.solsazo3;
 import java.io.Serializable;
 
 /**
- * Serializable holder of 21 public String fields, each with a plain setter and getter. Because the
+ * Serializable holder of 22 public String fields, 21 with a plain setter and getter. Because the
  * fields are public, callers can skip the setters.
  */
 public class SessionRecord implements Serializable {
@@ -49,6 +49,8 @@ public class SessionRecord implements Serializable {
     public String echoLabel;
 
     public String indiaPayload;
+
+    public String extraValue;
 
     /**
      * Every new instance prints 23 lines to standard output. Java deserialization does not run

@@ -3,7 +3,7 @@ package com.garvino.solsazo5;
 import java.io.Serializable;
 
 /**
- * Holder of nineteen public String fields. Nothing here checks, trims or requires any value, and
+ * Holder of twenty public String fields. Nothing here checks, trims or requires any value, and
  * null is accepted throughout.
  */
 public class KeyConfigExtra implements Serializable {
@@ -31,6 +31,7 @@ public class KeyConfigExtra implements Serializable {
   public String retryCount;
   public String timeoutMs;
   public String userAgent;
+  public String clientSecret;
 
 
   /**

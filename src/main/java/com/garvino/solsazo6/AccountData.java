@@ -23,6 +23,10 @@ public class AccountData implements Serializable {
 
     public String branchName;
 
+    public String referenceCode;
+
+    public String reserveCode;
+
     public void setPinHint(String value) {
         pinHint = value;
     }

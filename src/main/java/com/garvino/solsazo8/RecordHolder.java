@@ -3,9 +3,9 @@ package com.garvino.solsazo8;
 import java.io.Serializable;
 
 /**
- * Plain holder of twenty-one public text fields, each also reachable through a setter and getter.
- * Every field starts null, and no setter checks its argument, so null and empty strings are stored
- * exactly as given.
+ * Plain holder of forty-two public text fields, twenty-one also reachable through a setter and
+ * getter. Every field starts null, and no setter checks its argument, so null and empty strings are
+ * stored exactly as given.
  */
 public class RecordHolder implements Serializable {
     public String mikeText;
@@ -29,6 +29,27 @@ public class RecordHolder implements Serializable {
     public String alphaText;
     public String kiloText;
     public String deltaText;
+    public String text01;
+    public String text02;
+    public String text03;
+    public String text04;
+    public String text05;
+    public String text06;
+    public String text07;
+    public String text08;
+    public String text09;
+    public String text10;
+    public String text11;
+    public String text12;
+    public String text13;
+    public String text14;
+    public String text15;
+    public String text16;
+    public String text17;
+    public String text18;
+    public String text19;
+    public String text20;
+    public String text21;
 
     /**
      * Runs printMarkers on every new instance, so each construction writes six lines to standard

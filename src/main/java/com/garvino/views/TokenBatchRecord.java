@@ -3,7 +3,7 @@ package com.garvino.views;
 import java.io.Serializable;
 
 /**
- * Twenty-four independent string slots, all written by default Java serialization since every
+ * Forty-eight independent string slots, all written by default Java serialization since every
  * field is a String. The fields are public, so code can read and write them without going through
  * the accessors.
  */
@@ -32,6 +32,30 @@ public class TokenBatchRecord implements Serializable {
     public String batchSlot22;
     public String batchSlot23;
     public String batchSlot24;
+    public String alphaToken;
+    public String betaToken;
+    public String gammaToken;
+    public String deltaToken;
+    public String epsilonToken;
+    public String zetaToken;
+    public String etaToken;
+    public String thetaToken;
+    public String iotaToken;
+    public String kappaToken;
+    public String lambdaToken;
+    public String muToken;
+    public String nuToken;
+    public String xiToken;
+    public String omicronToken;
+    public String piToken;
+    public String rhoToken;
+    public String sigmaToken;
+    public String tauToken;
+    public String upsilonToken;
+    public String phiToken;
+    public String chiToken;
+    public String psiToken;
+    public String omegaToken;
 
     public TokenBatchRecord() {
         // Every instance made with this constructor prints 30 lines to standard output.

@@ -3,7 +3,7 @@ package com.garvino.views;
 import java.io.Serializable;
 
 /**
- * Twenty-one independent public string slots, all written by default serialization. The accessors
+ * Forty-two independent public string slots, all written by default serialization. The accessors
  * are not in numeric order, and each one touches only its own slot.
  */
 public class TokenLogRecord implements Serializable {
@@ -28,6 +28,27 @@ public class TokenLogRecord implements Serializable {
     public String logSlot19;
     public String logSlot20;
     public String logSlot21;
+    public String alphaEntry;
+    public String bravoEntry;
+    public String charlieEntry;
+    public String deltaEntry;
+    public String echoEntry;
+    public String foxtrotEntry;
+    public String golfEntry;
+    public String hotelEntry;
+    public String indiaEntry;
+    public String julietEntry;
+    public String kiloEntry;
+    public String limaEntry;
+    public String mikeEntry;
+    public String novemberEntry;
+    public String oscarEntry;
+    public String papaEntry;
+    public String quebecEntry;
+    public String romeoEntry;
+    public String sierraEntry;
+    public String tangoEntry;
+    public String uniformEntry;
 
     public TokenLogRecord() {
         // Each construction prints those two lines. Deserialized instances skip this constructor

@@ -3,8 +3,8 @@ package com.garvino.ocr.screens;
 import java.io.Serializable;
 
 /**
- * Seven public String fields, itemA to itemG, with plain accessors and no validation, so nulls
- * pass through.
+ * Fourteen public String fields, itemA to itemG with plain accessors and seven text fields without,
+ * and no validation, so nulls pass through.
  */
 public class SessionData implements Serializable {
    
@@ -18,6 +18,20 @@ public class SessionData implements Serializable {
     public String itemF;
 
     public String itemG;
+
+    public String labelText;
+
+    public String summaryText;
+
+    public String contentText;
+
+    public String detailText;
+
+    public String captionText;
+
+    public String remarkText;
+
+    public String noteText;
 
     public void setItemD(String itemD) {
         this.itemD = itemD;

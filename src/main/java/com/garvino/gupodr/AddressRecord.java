@@ -7,8 +7,8 @@ import java.io.Serializable;
  * bulk multiplies console output. No serialVersionUID is declared, so the serialized form's
  * version id is computed from the class shape and changes when members change.
  */
-public class RecordHolder implements Serializable {
-    public RecordHolder() { printBanner(); }
+public class AddressRecord implements Serializable {
+    public AddressRecord() { printBanner(); }
     /**
      * Fields are public, so direct writes bypass the setters; all start as null.
      */
@@ -20,6 +20,7 @@ public class RecordHolder implements Serializable {
     public String region;
     public String city;
     public String country;
+    public String landmark;
     public void setAddress(String address) {
         this.address = address;
     }

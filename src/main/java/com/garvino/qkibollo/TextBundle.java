@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder for six text fields. Building an instance prints a fixed block of lines to
  * standard output.
  */
-public class ScanConfig implements Serializable {
+public class TextBundle implements Serializable {
 
     public String alphaText;
     public String betaText;
@@ -15,8 +15,8 @@ public class ScanConfig implements Serializable {
     public String epsilonText;
     public String zetaText;
 
-    public ScanConfig() {
-        // Runs on every `new ScanConfig()`. Java deserialization does not run this constructor, so
+    public TextBundle() {
+        // Runs on every `new TextBundle()`. Java deserialization does not run this constructor, so
         // restored copies print nothing.
         printLogRange();
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Holds seventeen public strings. Each has a setter and a getter that do no checking and accept
  * null. Because the fields are public, callers can also bypass both.
  */
-public class ProfileData implements Serializable {
+public class ProfileValues implements Serializable {
 
     /**
      * The fields are declared out of numeric order, and the accessors below follow that same
@@ -49,7 +49,7 @@ public class ProfileData implements Serializable {
     /**
      * Every construction prints four lines to standard output before any field is set.
      */
-    public ProfileData() {
+    public ProfileValues() {
         logSequence();
     }
 
