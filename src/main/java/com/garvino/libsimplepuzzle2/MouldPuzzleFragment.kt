@@ -48,14 +48,14 @@ class MouldPuzzleFragment : BlkTitleBaseFragment<FragmentMouldPuzzleBinding>() {
 
     //底部菜单适配器
     private val mMenuAdapter by lazy {
-        PuzzleBottomMenuAdapter(PuzzleBottomMenu.mouldMenu) {
+        PuzzleBottomMenuAdapter(PuzzleBottomMenu.getMouldMenu()) {
             updateMenu(it)
         }
     }
 
     //指定拼图项目的菜单
     private val mItemMenuAdapter by lazy {
-        PuzzleBottomMenuAdapter(PuzzleBottomMenu.itemMouldMenu) {
+        PuzzleBottomMenuAdapter(PuzzleBottomMenu.getItemMouldMenu()) {
             updateItemMenu(it)
         }
     }
