@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.garvino.common.utils.BlkSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,7 @@ public class LauncherActivity extends ListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        BlkSdk.appContext = getApplicationContext();
         List<String> screens = new ArrayList<>();
         try {
             for (ActivityInfo info : getPackageManager()
