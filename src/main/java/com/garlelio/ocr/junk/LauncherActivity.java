@@ -16,7 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The program's start: lists every screen that the manifest declares and starts the one tapped.
+ * The program's start: lists every screen that the manifest declares exported and starts the one
+ * tapped.
  */
 public class LauncherActivity extends ListActivity {
     @Override
@@ -27,7 +28,7 @@ public class LauncherActivity extends ListActivity {
         try {
             for (ActivityInfo info : getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-                if (!info.name.equals(getClass().getName())) {
+                if (info.exported && !info.name.equals(getClass().getName())) {
                     screens.add(info.name);
                 }
             }

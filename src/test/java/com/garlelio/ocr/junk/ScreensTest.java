@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.Toast;
 
@@ -22,9 +23,16 @@ public class ScreensTest {
     public void everyScreenOpensFromTheLauncherShowsItsToastAndHidesEachTapTarget() throws Exception {
         LauncherActivity launcher = Screens.launcher();
         int count = launcher.getListView().getAdapter().getCount();
-        assertEquals(launcher.getPackageManager().getPackageInfo(launcher.getPackageName(),
-                android.content.pm.PackageManager.GET_ACTIVITIES).activities.length - 1, count);
+        int exported = 0;
+        for (ActivityInfo info : launcher.getPackageManager().getPackageInfo(launcher.getPackageName(),
+                android.content.pm.PackageManager.GET_ACTIVITIES).activities) {
+            exported += info.exported ? 1 : 0;
+        }
+        assertEquals(exported - 1, count);
         for (int i = 0; i < count; i++) {
+            if (PuzzleActivity.class.getName().equals(launcher.getListView().getAdapter().getItem(i))) {
+                continue; // the puzzle example opens a picker, not a record screen: PuzzleJobsTest
+            }
             Toast before = ShadowToast.getLatestToast();
             ActivityController<? extends Activity> controller = Screens.open(launcher, i);
             Activity screen = controller.get();
