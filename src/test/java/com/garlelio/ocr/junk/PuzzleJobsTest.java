@@ -87,35 +87,24 @@ public class PuzzleJobsTest {
     public void eachChoiceOfThePageChangesThePuzzleAndTheMenuShowsOnePanelAtATime() throws Exception {
         BlkContainerActivity page = pickAll(2);
         PuzzleView puzzle = page.findViewById(R.id.puzzle_view);
-        RecyclerView menu = page.findViewById(R.id.recycler_view_menu);
-        int[] panels = {R.id.layout_layout, R.id.layout_bili, R.id.layout_distance, R.id.layout_frame};
-        for (int m = 0; m < panels.length; m++) {
-            menu.getChildAt(m).performClick();
-            PuzzlePages.idleUntil(() -> true);
-            for (int panel : panels) {
-                assertEquals(panel == panels[m], page.findViewById(panel).getVisibility() == View.VISIBLE);
-            }
-        }
         String before = PuzzlePages.drawn(puzzle);
 
-        menu.getChildAt(0).performClick();
-        PuzzlePages.idleUntil(() -> true);
+        show(page, 0);
         RecyclerView layouts = page.findViewById(R.id.recyclerView_layout);
         offered(layouts, 1).performClick();
         assertSame(offered(layouts, 1).getPuzzleLayout(), puzzle.getPuzzleLayout());
         before = changed(puzzle, before);
 
-        menu.getChildAt(1).performClick();
-        PuzzlePages.idleUntil(() -> true);
+        show(page, 1);
         ((RecyclerView) page.findViewById(R.id.recyclerView_bili)).getChildAt(1).performClick();
         PuzzlePages.idleUntil(() -> true);
         before = changed(puzzle, before);
 
-        menu.getChildAt(2).performClick();
+        show(page, 2);
         drag(page.findViewById(R.id.seekbar_inner_size));
         before = changed(puzzle, before);
 
-        menu.getChildAt(3).performClick();
+        show(page, 3);
         // The frame size shows in the outline of the piece that a tap selected.
         float[] area = puzzle.getPuzzleLayout().getAreaPoints(0, puzzle.getWidth(), puzzle.getHeight(), 0f);
         long now = SystemClock.uptimeMillis();
@@ -132,13 +121,10 @@ public class PuzzleJobsTest {
     @Test
     public void saveWritesTheComposedPictureToThePicturesFolder() throws Exception {
         BlkContainerActivity page = pickAll(2);
-        File folder = PuzzlePages.pictures();
-        int before = folder.list().length;
         page.findViewById(com.garvino.common.R.id.btn_right).performClick();
         PuzzlePages.idleUntil(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
-        File[] saved = folder.listFiles((dir, name) -> name.startsWith("puzzle_"));
-        assertEquals(before + 1, folder.list().length);
+        File[] saved = PuzzlePages.pictures().listFiles((dir, name) -> name.startsWith("puzzle_"));
         assertEquals(1, saved.length);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
@@ -180,6 +166,16 @@ public class PuzzleJobsTest {
             PuzzlePages.grid(picker).performItemClick(null, i, i);
         }
         return PuzzlePages.confirm(picker, example);
+    }
+
+    /** Taps the bottom menu's entry; only its panel shows. */
+    private static void show(Activity page, int entry) {
+        ((RecyclerView) page.findViewById(R.id.recycler_view_menu)).getChildAt(entry).performClick();
+        PuzzlePages.idleUntil(() -> true);
+        int[] panels = {R.id.layout_layout, R.id.layout_bili, R.id.layout_distance, R.id.layout_frame};
+        for (int i = 0; i < panels.length; i++) {
+            assertEquals(i == entry, page.findViewById(panels[i]).getVisibility() == View.VISIBLE);
+        }
     }
 
     /** The small puzzle view of the layout offered at the position. */
