@@ -30,7 +30,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,8 +47,6 @@ public class PuzzleJobsTest {
     public void pickedPicturesOpenThePageWithTheirLayoutsAndFillEachAreaWhileUnsizedOrLongOnesAreRefused()
             throws Exception {
         File folder = PuzzlePages.pictures();
-        // As on a device, a file that is no picture decodes to no size.
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Map<String, String> refusal = new HashMap<>();
         for (int i = 0; i < 3; i++) {
             png(folder, "p" + i + ".png", 60 + 30 * i, 60);

@@ -25,6 +25,7 @@ import com.garvino.libsimplepuzzle2.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -35,8 +36,12 @@ final class PuzzlePages {
     private PuzzlePages() {
     }
 
-    /** The device's pictures folder, made, with the permission to read it granted. */
+    /**
+     * The device's pictures folder, made, with the permission to read it granted. As on a device,
+     * a file in it that is no picture decodes to no size.
+     */
     static File pictures() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         folder.mkdirs();
