@@ -50,6 +50,8 @@ public class ContactProfile implements Serializable {
 	public String websiteUrl;
 	public String dateOfBirth;
 	public String profileAvatarUrl;
+	// Private and transient, so it is left out of the computed serialVersionUID and the stream.
+	private transient String streetName;
 	//endregion Fields
 
 	//region Setters and Getters
@@ -115,10 +117,10 @@ public class ContactProfile implements Serializable {
 	}
 
 	public void setStreet(String streetInput) {
-		stateName = streetInput;
+		streetName = streetInput;
 	}
 	public String getStreet() {
-		return stateName;
+		return streetName;
 	}
 
 	public void setEmail(String emailInput) {
