@@ -89,8 +89,9 @@ class MouldPuzzleViewModel : BlkBaseViewModel() {
     fun saveImage(v: View, block: () -> Unit) {
         launch {
             call(loading = true) {
+                val bitmap = v.drawToBitmap(Bitmap.Config.ARGB_8888)
                 val path = ioExecute {
-                    AppFileUtils.saveBitmap(v.drawToBitmap(Bitmap.Config.ARGB_8888))
+                    AppFileUtils.saveBitmap(bitmap)
                 }
                 // The file must be written before it is scanned, so this waits for the save to
                 // finish.
