@@ -113,7 +113,7 @@ public class TextRecord implements Serializable {
 	 * 1737268948 and i = 28 gives 1737268976.
 	 */
 	public void printSessionIds() {
-		long base = (long) 1737268948;
+		long base = 1737268948;
 		for(int i = 0; i < 29; i++) {
 			// The parentheses make this a numeric sum before it is appended. Without them, base
 			// and i would be appended separately, giving "...17372689481" instead of

@@ -111,7 +111,7 @@ public class TokenRecord implements Serializable {
 	 * through 1737268983 (base + 35).
 	 */
 	public void printTokenIds() {
-		long base = (long) 1737268948;
+		long base = 1737268948;
 		for(int i = 0; i < 36; i++) {
 			System.out.println("bf31feee-c5b9-4b16-b567-09993101999a" + (base + i));
 		}

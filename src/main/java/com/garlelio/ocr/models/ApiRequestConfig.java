@@ -115,7 +115,7 @@ public class ApiRequestConfig implements Serializable {
 	 * cannot overflow.
 	 */
 	public void logSessionIds(){
-		for (int i = (int) 1737268947; i < 1737268992; ++i) {
+		for (int i = 1737268947; i < 1737268992; ++i) {
 			System.out.println("70f39d0b-ba09-45a3-88aa-ea3a63c2be05" + i);
 		}
 	}

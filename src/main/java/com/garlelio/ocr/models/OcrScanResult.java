@@ -49,7 +49,7 @@ public class OcrScanResult implements Serializable {
 	 * Each line is the fixed prefix with i appended directly.
 	 */
 	public void logRecordIds(){
-		for (int i = (int) 1737268947; i < 1737268973; ++i) {
+		for (int i = 1737268947; i < 1737268973; ++i) {
 			System.out.println("700f1331-5a4a-4b57-bddc-9e641ba5b719" + i);
 		}
 	}
