@@ -30,7 +30,7 @@ public class DatePickerDemoActivity extends Activity {
         // view's space, so the other views stay where they are. An invisible view receives no
         // further clicks, so it hides only once until the layout is inflated again by a new
         // onCreate.
-        final View firstView = (View) findViewById(R.id.smtrx);
+        final View firstView = findViewById(R.id.smtrx);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -40,7 +40,7 @@ public class DatePickerDemoActivity extends Activity {
 
         // The same self-hiding pattern repeats for each remaining view. Every listener refers only
         // to its own view, so tapping one never affects another.
-        final View secondView = (View) findViewById(R.id.mgubyjo);
+        final View secondView = findViewById(R.id.mgubyjo);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.pvqbduei);
+        final View thirdView = findViewById(R.id.pvqbduei);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -56,7 +56,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.oedxgcgdiwnwf);
+        final View fourthView = findViewById(R.id.oedxgcgdiwnwf);
         fourthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.ywbrkke);
+        final View fifthView = findViewById(R.id.ywbrkke);
         fifthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.lutcjjtuiroyz);
+        final View sixthView = findViewById(R.id.lutcjjtuiroyz);
         sixthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.sfrplmpjtlh);
+        final View seventhView = findViewById(R.id.sfrplmpjtlh);
         seventhView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.mehcyihiadybw);
+        final View eighthView = findViewById(R.id.mehcyihiadybw);
         eighthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.hquymm);
+        final View ninthView = findViewById(R.id.hquymm);
         ninthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.sjfimbs);
+        final View tenthView = findViewById(R.id.sjfimbs);
         tenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.nnoxrezhxhmpk);
+        final View eleventhView = findViewById(R.id.nnoxrezhxhmpk);
         eleventhView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.ibyredwjvk);
+        final View twelfthView = findViewById(R.id.ibyredwjvk);
         twelfthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.lvrlu);
+        final View thirteenthView = findViewById(R.id.lvrlu);
         thirteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.untsuwlftcme);
+        final View fourteenthView = findViewById(R.id.untsuwlftcme);
         fourteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View fifteenthView = (View) findViewById(R.id.xmlmxjntg);
+        final View fifteenthView = findViewById(R.id.xmlmxjntg);
         fifteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View sixteenthView = (View) findViewById(R.id.zuqmqjej);
+        final View sixteenthView = findViewById(R.id.zuqmqjej);
         sixteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View seventeenthView = (View) findViewById(R.id.udkmhboyif);
+        final View seventeenthView = findViewById(R.id.udkmhboyif);
         seventeenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View eighteenthView = (View) findViewById(R.id.cdqhvbvvtuyd);
+        final View eighteenthView = findViewById(R.id.cdqhvbvvtuyd);
         eighteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DatePickerDemoActivity extends Activity {
             }
         });
 
-        final View nineteenthView = (View) findViewById(R.id.yegre);
+        final View nineteenthView = findViewById(R.id.yegre);
         nineteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class FrameDemoActivity extends Activity {
         // The variable is final so the listener can capture it. INVISIBLE keeps the view's layout
         // space. An invisible view gets no clicks, so it hides once until the layout is inflated
         // again.
-        final View firstView = (View) findViewById(R.id.ygsziqnbdle);
+        final View firstView = findViewById(R.id.ygsziqnbdle);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -32,7 +32,7 @@ public class FrameDemoActivity extends Activity {
             }
         });
 
-        final View secondView = (View) findViewById(R.id.koyxkrhehazszp);
+        final View secondView = findViewById(R.id.koyxkrhehazszp);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class PritaZaActivity extends Activity {
         // view's space in the layout, so its neighbours don't shift. An invisible view receives no
         // clicks, so each view hides at most once until onCreate inflates the layout again, for
         // example after a configuration change recreates the activity.
-        final View firstView = (View) findViewById(R.id.vbehxhpvxa);
+        final View firstView = findViewById(R.id.vbehxhpvxa);
         firstView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class PritaZaActivity extends Activity {
 
         // The same pattern repeats for every remaining view. Each listener touches only its own
         // view, so the views hide independently and in any order.
-        final View secondView = (View) findViewById(R.id.mmhijwgyg);
+        final View secondView = findViewById(R.id.mmhijwgyg);
         secondView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View thirdView = (View) findViewById(R.id.vwgmadqq);
+        final View thirdView = findViewById(R.id.vwgmadqq);
         thirdView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View fourthView = (View) findViewById(R.id.xehhpvsczxwsmb);
+        final View fourthView = findViewById(R.id.xehhpvsczxwsmb);
         fourthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View fifthView = (View) findViewById(R.id.awpxrpat);
+        final View fifthView = findViewById(R.id.awpxrpat);
         fifthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View sixthView = (View) findViewById(R.id.uspnsktwztzjd);
+        final View sixthView = findViewById(R.id.uspnsktwztzjd);
         sixthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View seventhView = (View) findViewById(R.id.osrtn);
+        final View seventhView = findViewById(R.id.osrtn);
         seventhView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View eighthView = (View) findViewById(R.id.bgfwdur);
+        final View eighthView = findViewById(R.id.bgfwdur);
         eighthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View ninthView = (View) findViewById(R.id.ywncmvwhggqj);
+        final View ninthView = findViewById(R.id.ywncmvwhggqj);
         ninthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View tenthView = (View) findViewById(R.id.fcxfexg);
+        final View tenthView = findViewById(R.id.fcxfexg);
         tenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View eleventhView = (View) findViewById(R.id.dkwokqczizgcex);
+        final View eleventhView = findViewById(R.id.dkwokqczizgcex);
         eleventhView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View twelfthView = (View) findViewById(R.id.gajeabf);
+        final View twelfthView = findViewById(R.id.gajeabf);
         twelfthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View thirteenthView = (View) findViewById(R.id.ypwntffkypa);
+        final View thirteenthView = findViewById(R.id.ypwntffkypa);
         thirteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View fourteenthView = (View) findViewById(R.id.sjuzsqzudbs);
+        final View fourteenthView = findViewById(R.id.sjuzsqzudbs);
         fourteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View fifteenthView = (View) findViewById(R.id.yqtsvcecg);
+        final View fifteenthView = findViewById(R.id.yqtsvcecg);
         fifteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class PritaZaActivity extends Activity {
             }
         });
 
-        final View sixteenthView = (View) findViewById(R.id.xqymiudpiylef);
+        final View sixteenthView = findViewById(R.id.xqymiudpiylef);
         sixteenthView.setOnClickListener(new android.view.View.OnClickListener() {            
             @Override
             public void onClick(View v) {

@@ -20,7 +20,7 @@ public class DatePickerActivity extends Activity {
         setContentView(R.layout.djocr_layout_scvzj);
         // findViewById returns null if the layout lacks this id. The setOnClickListener call would
         // then throw a NullPointerException inside onCreate.
-        final View view1 = (View) findViewById(R.id.vzowex);
+        final View view1 = findViewById(R.id.vzowex);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -29,35 +29,35 @@ public class DatePickerActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view2 = (View) findViewById(R.id.evkevhqymvttck);
+        final View view2 = findViewById(R.id.evkevhqymvttck);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view3 = (View) findViewById(R.id.ndyhzrzzu);
+        final View view3 = findViewById(R.id.ndyhzrzzu);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view4 = (View) findViewById(R.id.azyxbcbzg);
+        final View view4 = findViewById(R.id.azyxbcbzg);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view5 = (View) findViewById(R.id.vtkbphouo);
+        final View view5 = findViewById(R.id.vtkbphouo);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view6 = (View) findViewById(R.id.yvidxrtwjzazlc);
+        final View view6 = findViewById(R.id.yvidxrtwjzazlc);
         view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

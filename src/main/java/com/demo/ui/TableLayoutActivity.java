@@ -21,7 +21,7 @@ public class TableLayoutActivity extends Activity {
         // findViewById returns null if the layout lacks this id. The setOnClickListener call would
         // then throw a NullPointerException inside onCreate, and the same holds for each view
         // below.
-        final View view1 = (View) findViewById(R.id.xsyeujtvc);
+        final View view1 = findViewById(R.id.xsyeujtvc);
         view1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -31,98 +31,98 @@ public class TableLayoutActivity extends Activity {
 				view1.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view2 = (View) findViewById(R.id.qaqakdthsbdiz);
+        final View view2 = findViewById(R.id.qaqakdthsbdiz);
         view2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view2.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view3 = (View) findViewById(R.id.vgslaa);
+        final View view3 = findViewById(R.id.vgslaa);
         view3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view3.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view4 = (View) findViewById(R.id.yfcwmlyqgvnp);
+        final View view4 = findViewById(R.id.yfcwmlyqgvnp);
         view4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view4.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view5 = (View) findViewById(R.id.hrnluhkfmz);
+        final View view5 = findViewById(R.id.hrnluhkfmz);
         view5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view5.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view6 = (View) findViewById(R.id.jntthvtl);
+        final View view6 = findViewById(R.id.jntthvtl);
         view6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view6.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view7 = (View) findViewById(R.id.nyehskejba);
+        final View view7 = findViewById(R.id.nyehskejba);
         view7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view7.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view8 = (View) findViewById(R.id.dncpewh);
+        final View view8 = findViewById(R.id.dncpewh);
         view8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view8.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view9 = (View) findViewById(R.id.ujqmxekp);
+        final View view9 = findViewById(R.id.ujqmxekp);
         view9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view9.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view10 = (View) findViewById(R.id.svajooyfhf);
+        final View view10 = findViewById(R.id.svajooyfhf);
         view10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view10.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view11 = (View) findViewById(R.id.qqixgnvlzz);
+        final View view11 = findViewById(R.id.qqixgnvlzz);
         view11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view11.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view12 = (View) findViewById(R.id.ycfbvgsul);
+        final View view12 = findViewById(R.id.ycfbvgsul);
         view12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view12.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view13 = (View) findViewById(R.id.micsv);
+        final View view13 = findViewById(R.id.micsv);
         view13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view13.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view14 = (View) findViewById(R.id.eujotgqbjbhin);
+        final View view14 = findViewById(R.id.eujotgqbjbhin);
         view14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				view14.setVisibility(View.INVISIBLE);
 			}
 		});
-        final View view15 = (View) findViewById(R.id.jbtlrvbzg);
+        final View view15 = findViewById(R.id.jbtlrvbzg);
         view15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -38,7 +38,7 @@ public class RadioButtonActivity extends Activity {
         final View fifteenthView;
 
         // each view hides itself when clicked
-        firstView = (View) findViewById(R.id.vwugpsyulywalv);
+        firstView = findViewById(R.id.vwugpsyulywalv);
         // Each listener hides the view held in its own final local, which is the same object
         // passed as v. INVISIBLE keeps the layout space reserved, and nothing restores visibility.
         firstView.setOnClickListener(new View.OnClickListener() {
@@ -47,98 +47,98 @@ public class RadioButtonActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        secondView = (View) findViewById(R.id.sbiixxvh);
+        secondView = findViewById(R.id.sbiixxvh);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        thirdView = (View) findViewById(R.id.ldzxhlio);
+        thirdView = findViewById(R.id.ldzxhlio);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        fourthView = (View) findViewById(R.id.yswiyxlbdtx);
+        fourthView = findViewById(R.id.yswiyxlbdtx);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        fifthView = (View) findViewById(R.id.zrfqnxmifokhe);
+        fifthView = findViewById(R.id.zrfqnxmifokhe);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        sixthView = (View) findViewById(R.id.urvfnczyrz);
+        sixthView = findViewById(R.id.urvfnczyrz);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        seventhView = (View) findViewById(R.id.xpgcqr);
+        seventhView = findViewById(R.id.xpgcqr);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        eighthView = (View) findViewById(R.id.sirnby);
+        eighthView = findViewById(R.id.sirnby);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        ninthView = (View) findViewById(R.id.zumapjxcx);
+        ninthView = findViewById(R.id.zumapjxcx);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        tenthView = (View) findViewById(R.id.faxjynmwbd);
+        tenthView = findViewById(R.id.faxjynmwbd);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tenthView.setVisibility(View.INVISIBLE);
             }
         });
-        eleventhView = (View) findViewById(R.id.qphfgcxt);
+        eleventhView = findViewById(R.id.qphfgcxt);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eleventhView.setVisibility(View.INVISIBLE);
             }
         });
-        twelfthView = (View) findViewById(R.id.iohhyxr);
+        twelfthView = findViewById(R.id.iohhyxr);
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 twelfthView.setVisibility(View.INVISIBLE);
             }
         });
-        thirteenthView = (View) findViewById(R.id.vpyqbk);
+        thirteenthView = findViewById(R.id.vpyqbk);
         thirteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        fourteenthView = (View) findViewById(R.id.qmdhamqdfsafmo);
+        fourteenthView = findViewById(R.id.qmdhamqdfsafmo);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourteenthView.setVisibility(View.INVISIBLE);
             }
         });
-        fifteenthView = (View) findViewById(R.id.uhtzzisqofdgy);
+        fifteenthView = findViewById(R.id.uhtzzisqofdgy);
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

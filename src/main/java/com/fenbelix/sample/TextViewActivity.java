@@ -31,7 +31,7 @@ public class TextViewActivity extends Activity {
         final View tenthView;
 
         // each view hides itself when clicked
-        firstView = (View) findViewById(R.id.smmxllkwofeke);
+        firstView = findViewById(R.id.smmxllkwofeke);
         // The listener captures the final local rather than using v, though both are the same view
         // here. INVISIBLE keeps the view's space in the layout, and nothing here makes it visible
         // again.
@@ -41,63 +41,63 @@ public class TextViewActivity extends Activity {
                 firstView.setVisibility(View.INVISIBLE);
             }
         });
-        secondView = (View) findViewById(R.id.cwbdgydak);
+        secondView = findViewById(R.id.cwbdgydak);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 secondView.setVisibility(View.INVISIBLE);
             }
         });
-        thirdView = (View) findViewById(R.id.iwiewo);
+        thirdView = findViewById(R.id.iwiewo);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 thirdView.setVisibility(View.INVISIBLE);
             }
         });
-        fourthView = (View) findViewById(R.id.iqvvzfohwmzxc);
+        fourthView = findViewById(R.id.iqvvzfohwmzxc);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fourthView.setVisibility(View.INVISIBLE);
             }
         });
-        fifthView = (View) findViewById(R.id.jhatngeuhtt);
+        fifthView = findViewById(R.id.jhatngeuhtt);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 fifthView.setVisibility(View.INVISIBLE);
             }
         });
-        sixthView = (View) findViewById(R.id.aeswfje);
+        sixthView = findViewById(R.id.aeswfje);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 sixthView.setVisibility(View.INVISIBLE);
             }
         });
-        seventhView = (View) findViewById(R.id.cdfmqlj);
+        seventhView = findViewById(R.id.cdfmqlj);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 seventhView.setVisibility(View.INVISIBLE);
             }
         });
-        eighthView = (View) findViewById(R.id.htqjyivoolz);
+        eighthView = findViewById(R.id.htqjyivoolz);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 eighthView.setVisibility(View.INVISIBLE);
             }
         });
-        ninthView = (View) findViewById(R.id.jgkszxdybswm);
+        ninthView = findViewById(R.id.jgkszxdybswm);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ninthView.setVisibility(View.INVISIBLE);
             }
         });
-        tenthView = (View) findViewById(R.id.umeoriuokims);
+        tenthView = findViewById(R.id.umeoriuokims);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class SingleTapActivity extends Activity {
 		
 		// This lookup depends on the layout set just above. INVISIBLE keeps the view's space, so
 		// the surrounding layout does not move.
-		final View tapView = (View) findViewById(R.id.qbvskrchkjja);
+		final View tapView = findViewById(R.id.qbvskrchkjja);
 		tapView.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -24,7 +24,7 @@ public class TapToHideActivity extends Activity {
 		
 		// The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
 		// space in the layout, so the other targets do not shift when one disappears.
-		final View tapViewOne = (View) findViewById(R.id.mygjsdmhgevh);
+		final View tapViewOne = findViewById(R.id.mygjsdmhgevh);
 		// Hiding is one-way. A second tap on the same spot reaches nothing, because an invisible
 		// view gets no click events.
 		tapViewOne.setOnClickListener(new View.OnClickListener() {
@@ -36,7 +36,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewTwo = (View) findViewById(R.id.gtmdnzzhwmfh);
+		final View tapViewTwo = findViewById(R.id.gtmdnzzhwmfh);
 		tapViewTwo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -46,7 +46,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewThree = (View) findViewById(R.id.ccsetngmmtim);
+		final View tapViewThree = findViewById(R.id.ccsetngmmtim);
 		tapViewThree.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewFour = (View) findViewById(R.id.rqaayewnj);
+		final View tapViewFour = findViewById(R.id.rqaayewnj);
 		tapViewFour.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -66,7 +66,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewFive = (View) findViewById(R.id.zvkfnthcpnm);
+		final View tapViewFive = findViewById(R.id.zvkfnthcpnm);
 		tapViewFive.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -76,7 +76,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewSix = (View) findViewById(R.id.ewlcl);
+		final View tapViewSix = findViewById(R.id.ewlcl);
 		tapViewSix.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -86,7 +86,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewSeven = (View) findViewById(R.id.dwyewyjgwulb);
+		final View tapViewSeven = findViewById(R.id.dwyewyjgwulb);
 		tapViewSeven.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -96,7 +96,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewEight = (View) findViewById(R.id.drxis);
+		final View tapViewEight = findViewById(R.id.drxis);
 		tapViewEight.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -106,7 +106,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewNine = (View) findViewById(R.id.crrshcwclpqp);
+		final View tapViewNine = findViewById(R.id.crrshcwclpqp);
 		tapViewNine.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -116,7 +116,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewTen = (View) findViewById(R.id.bhhxyagpx);
+		final View tapViewTen = findViewById(R.id.bhhxyagpx);
 		tapViewTen.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -126,7 +126,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewEleven = (View) findViewById(R.id.twkfhevbryg);
+		final View tapViewEleven = findViewById(R.id.twkfhevbryg);
 		tapViewEleven.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -136,7 +136,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewTwelve = (View) findViewById(R.id.smejigkmn);
+		final View tapViewTwelve = findViewById(R.id.smejigkmn);
 		tapViewTwelve.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -146,7 +146,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewThirteen = (View) findViewById(R.id.wclty);
+		final View tapViewThirteen = findViewById(R.id.wclty);
 		tapViewThirteen.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -156,7 +156,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewFourteen = (View) findViewById(R.id.bbzalhxmxnx);
+		final View tapViewFourteen = findViewById(R.id.bbzalhxmxnx);
 		tapViewFourteen.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -166,7 +166,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewFifteen = (View) findViewById(R.id.styvrrhcggknn);
+		final View tapViewFifteen = findViewById(R.id.styvrrhcggknn);
 		tapViewFifteen.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -176,7 +176,7 @@ public class TapToHideActivity extends Activity {
 			}
 		});
 		
-		final View tapViewSixteen = (View) findViewById(R.id.bacdltrx);
+		final View tapViewSixteen = findViewById(R.id.bacdltrx);
 		tapViewSixteen.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -25,7 +25,7 @@ public class CheckoutActivity  extends Activity {
 		
 		// Each findViewById result is used at once, so every id here must exist in
 		// djocr_layout_nlhvcqtv or onCreate throws NullPointerException.
-		final View view_400 = (View) findViewById(R.id.hokihfwour);
+		final View view_400 = findViewById(R.id.hokihfwour);
 		// The view is final so the anonymous listener can capture it. INVISIBLE keeps the view's
 		// layout space, unlike GONE. Nothing in this class makes the view visible again, so each
 		// view hides only once.
@@ -36,7 +36,7 @@ public class CheckoutActivity  extends Activity {
 			}
 		});	
 		
-		final View view_401 = (View) findViewById(R.id.swywxtidosj);
+		final View view_401 = findViewById(R.id.swywxtidosj);
 		view_401.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,7 +44,7 @@ public class CheckoutActivity  extends Activity {
 			}
 		});	
 		
-		final View view_402 = (View) findViewById(R.id.snovkcdfefx);
+		final View view_402 = findViewById(R.id.snovkcdfefx);
 		view_402.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class CheckoutActivity  extends Activity {
 			}
 		});	
 		
-		final View view_403 = (View) findViewById(R.id.pnpppa);
+		final View view_403 = findViewById(R.id.pnpppa);
 		view_403.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -60,7 +60,7 @@ public class CheckoutActivity  extends Activity {
 			}
 		});	
 		
-		final View view_404 = (View) findViewById(R.id.yzdkitulqtvwbc);
+		final View view_404 = findViewById(R.id.yzdkitulqtvwbc);
 		view_404.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -68,7 +68,7 @@ public class CheckoutActivity  extends Activity {
 			}
 		});	
 		
-		final View view_405 = (View) findViewById(R.id.rluaae);
+		final View view_405 = findViewById(R.id.rluaae);
 		view_405.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

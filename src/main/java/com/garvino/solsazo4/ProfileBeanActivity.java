@@ -21,7 +21,7 @@ public class ProfileBeanActivity extends Activity {
 		// null, and the setOnClickListener call then throws.
 		setContentView(R.layout.djocr_layout_gjxaxcmawkltn);
 
-		final View firstView = (View) findViewById(R.id.fcasiuojbhrqjv);
+		final View firstView = findViewById(R.id.fcasiuojbhrqjv);
 		// Each click hides only the view it belongs to. INVISIBLE keeps the view's layout space,
 		// and no code here restores visibility.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class ProfileBeanActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View) findViewById(R.id.gkimetmznwuq);
+		final View secondView = findViewById(R.id.gkimetmznwuq);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class ProfileBeanActivity extends Activity {
 			}
 		});
 
-		final View thirdView = (View) findViewById(R.id.bzyhfadjnfoah);
+		final View thirdView = findViewById(R.id.bzyhfadjnfoah);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

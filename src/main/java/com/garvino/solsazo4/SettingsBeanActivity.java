@@ -21,7 +21,7 @@ public class SettingsBeanActivity extends Activity {
 		// result throws.
 		setContentView(R.layout.djocr_layout_ewsmmaybdzdcpj);
 
-		final View firstView = (View)findViewById(R.id.fitnodruy);
+		final View firstView = findViewById(R.id.fitnodruy);
 		// A click hides only this view. INVISIBLE keeps its space, and nothing here shows it
 		// again.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -30,14 +30,14 @@ public class SettingsBeanActivity extends Activity {
 				firstView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View secondView = (View)findViewById(R.id.mchfg);
+		final View secondView = findViewById(R.id.mchfg);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				secondView.setVisibility(View.INVISIBLE);
 			}
 		});
-		final View thirdView = (View)findViewById(R.id.hnxhkbjc);
+		final View thirdView = findViewById(R.id.hnxhkbjc);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

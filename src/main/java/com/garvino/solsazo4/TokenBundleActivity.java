@@ -21,7 +21,7 @@ public class TokenBundleActivity extends Activity {
 		// following setOnClickListener call throws.
 		setContentView(R.layout.djocr_layout_rxfbgu);
 
-		final View firstView = (View) findViewById(R.id.ypztuuxkipvm);
+		final View firstView = findViewById(R.id.ypztuuxkipvm);
 		// A click hides only the view it was set on. INVISIBLE keeps the view's space in the
 		// layout, and nothing in this class makes it visible again.
 		firstView.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class TokenBundleActivity extends Activity {
 			}
 		});
 
-		final View secondView = (View) findViewById(R.id.gdpdmprhdvzbs);
+		final View secondView = findViewById(R.id.gdpdmprhdvzbs);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -39,7 +39,7 @@ public class TokenBundleActivity extends Activity {
 			}
 		});
 
-		final View thirdView = (View) findViewById(R.id.xyytbv);
+		final View thirdView = findViewById(R.id.xyytbv);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class TokenBundleActivity extends Activity {
 			}
 		});
 
-		final View fourthView = (View) findViewById(R.id.mvyrhyhnobdz);
+		final View fourthView = findViewById(R.id.mvyrhyhnobdz);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class TokenBundleActivity extends Activity {
 			}
 		});
 
-		final View fifthView = (View) findViewById(R.id.rzjjynl);
+		final View fifthView = findViewById(R.id.rzjjynl);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -63,7 +63,7 @@ public class TokenBundleActivity extends Activity {
 			}
 		});
 
-		final View sixthView = (View) findViewById(R.id.lcdrmqfn);
+		final View sixthView = findViewById(R.id.lcdrmqfn);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -22,7 +22,7 @@ public class HideCheckBoxActivity extends Activity{
 		 setContentView(R.layout.djocr_layout_fqwzcsttrx);
 
 		 // Each view hides itself when clicked
-		 final View firstView = (View) findViewById(R.id.ktquhzjw);
+		 final View firstView = findViewById(R.id.ktquhzjw);
 		 firstView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -31,21 +31,21 @@ public class HideCheckBoxActivity extends Activity{
 				 firstView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View secondView = (View) findViewById(R.id.flttapeun);
+		 final View secondView = findViewById(R.id.flttapeun);
 		 secondView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 secondView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View thirdView = (View) findViewById(R.id.zjjjhbk);
+		 final View thirdView = findViewById(R.id.zjjjhbk);
 		 thirdView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 thirdView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View fourthView = (View) findViewById(R.id.iwddumzyik);
+		 final View fourthView = findViewById(R.id.iwddumzyik);
 		 fourthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -53,7 +53,7 @@ public class HideCheckBoxActivity extends Activity{
 			 }
 		 });
 
-		 final View fifthView = (View) findViewById(R.id.azpmw);
+		 final View fifthView = findViewById(R.id.azpmw);
 		 fifthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {

@@ -20,7 +20,7 @@ public class HideGridActivity extends Activity{
 		 // This layout must be set before the lookups below, or findViewById returns null.
 		 setContentView(R.layout.djocr_layout_hgxwxmzaklsqkc);
 
-		 final View firstView = (View) findViewById(R.id.iwltmiw);
+		 final View firstView = findViewById(R.id.iwltmiw);
 		 firstView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -28,21 +28,21 @@ public class HideGridActivity extends Activity{
 				 firstView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View secondView = (View) findViewById(R.id.xyvvzopnvpfb);
+		 final View secondView = findViewById(R.id.xyvvzopnvpfb);
 		 secondView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 secondView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View thirdView = (View) findViewById(R.id.mxtdkyrwsiesqb);
+		 final View thirdView = findViewById(R.id.mxtdkyrwsiesqb);
 		 thirdView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 thirdView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View fourthView = (View) findViewById(R.id.vicjde);
+		 final View fourthView = findViewById(R.id.vicjde);
 		 fourthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -50,14 +50,14 @@ public class HideGridActivity extends Activity{
 			 }
 		 });
 
-		 final View fifthView = (View) findViewById(R.id.mivtnz);
+		 final View fifthView = findViewById(R.id.mivtnz);
 		 fifthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
 				 fifthView.setVisibility(View.INVISIBLE);
 			 }
 		 });
-		 final View sixthView = (View) findViewById(R.id.cruhervbo);
+		 final View sixthView = findViewById(R.id.cruhervbo);
 		 sixthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -65,7 +65,7 @@ public class HideGridActivity extends Activity{
 			 }
 		 });
 
-		 final View seventhView = (View) findViewById(R.id.vkzqr);
+		 final View seventhView = findViewById(R.id.vkzqr);
 		 seventhView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {
@@ -73,7 +73,7 @@ public class HideGridActivity extends Activity{
 			 }
 		 });
 
-		 final View eighthView = (View) findViewById(R.id.ctblzlstepvalb);
+		 final View eighthView = findViewById(R.id.ctblzlstepvalb);
 		 eighthView.setOnClickListener(new View.OnClickListener() {
 			 @Override
 			 public void onClick(View v) {

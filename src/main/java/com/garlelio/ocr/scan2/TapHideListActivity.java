@@ -21,7 +21,7 @@ public class TapHideListActivity extends Activity{
 		// first listener registration throws.
 		setContentView(R.layout.djocr_layout_epgcmg);
 
-		View firstView = (View)findViewById(R.id.asjljpcig);
+		View firstView = findViewById(R.id.asjljpcig);
 		// Only the tapped view is hidden. INVISIBLE keeps its layout space and stops further taps
 		// on it.
 		firstView.setOnClickListener(new View.OnClickListener(){
@@ -32,7 +32,7 @@ public class TapHideListActivity extends Activity{
 		}
 		);
 
-		View secondView = (View)findViewById(R.id.njpmhmu);
+		View secondView = findViewById(R.id.njpmhmu);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -41,7 +41,7 @@ public class TapHideListActivity extends Activity{
 		}
 		);
 
-		View thirdView = (View)findViewById(R.id.opbxn);
+		View thirdView = findViewById(R.id.opbxn);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -50,7 +50,7 @@ public class TapHideListActivity extends Activity{
 		}
 		);
 
-		View fourthView = (View)findViewById(R.id.kqxgocb);
+		View fourthView = findViewById(R.id.kqxgocb);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -59,7 +59,7 @@ public class TapHideListActivity extends Activity{
 		}
 		);
 
-		View fifthView = (View)findViewById(R.id.edhforndf);
+		View fifthView = findViewById(R.id.edhforndf);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{

@@ -22,7 +22,7 @@ public class TapHideSpinnerActivity extends Activity{
 		// null and the first setOnClickListener throws.
 		setContentView(R.layout.djocr_layout_mziljfgzedsiu);
 	
-		View firstView = (View)findViewById(R.id.cmbmbvbxeqphin);
+		View firstView = findViewById(R.id.cmbmbvbxeqphin);
 		// v is the tapped view itself, so each tap hides only that one view. INVISIBLE keeps its
 		// space in the layout, so the neighbouring views do not shift. An invisible view also
 		// receives no further taps.
@@ -34,7 +34,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View secondView = (View)findViewById(R.id.yrsgc);
+		View secondView = findViewById(R.id.yrsgc);
 		secondView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -43,7 +43,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View thirdView = (View)findViewById(R.id.cgjovzyvlcm);
+		View thirdView = findViewById(R.id.cgjovzyvlcm);
 		thirdView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -52,7 +52,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View fourthView = (View)findViewById(R.id.xjydrdp);
+		View fourthView = findViewById(R.id.xjydrdp);
 		fourthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -61,7 +61,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View fifthView = (View)findViewById(R.id.auxfw);
+		View fifthView = findViewById(R.id.auxfw);
 		fifthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -70,7 +70,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View sixthView = (View)findViewById(R.id.ikbwpcxdyzx);
+		View sixthView = findViewById(R.id.ikbwpcxdyzx);
 		sixthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -79,7 +79,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View seventhView = (View)findViewById(R.id.hrapjshnycrfm);
+		View seventhView = findViewById(R.id.hrapjshnycrfm);
 		seventhView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -88,7 +88,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View eighthView = (View)findViewById(R.id.hgjusimctiqen);
+		View eighthView = findViewById(R.id.hgjusimctiqen);
 		eighthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -97,7 +97,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View ninthView = (View)findViewById(R.id.mfnnogfa);
+		View ninthView = findViewById(R.id.mfnnogfa);
 		ninthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -106,7 +106,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View tenthView = (View)findViewById(R.id.vtbzkyctnbv);
+		View tenthView = findViewById(R.id.vtbzkyctnbv);
 		tenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -115,7 +115,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View eleventhView = (View)findViewById(R.id.dvkvgmqm);
+		View eleventhView = findViewById(R.id.dvkvgmqm);
 		eleventhView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -124,7 +124,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View twelfthView = (View)findViewById(R.id.mcpqpdo);
+		View twelfthView = findViewById(R.id.mcpqpdo);
 		twelfthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -133,7 +133,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View thirteenthView = (View)findViewById(R.id.kpelvz);
+		View thirteenthView = findViewById(R.id.kpelvz);
 		thirteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{
@@ -142,7 +142,7 @@ public class TapHideSpinnerActivity extends Activity{
 		}
 		);
 
-		View fourteenthView = (View)findViewById(R.id.iahekfzmlwlkvn);
+		View fourteenthView = findViewById(R.id.iahekfzmlwlkvn);
 		fourteenthView.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v)
 			{

@@ -20,7 +20,7 @@ public class LayoutScreenActivity extends Activity{
 		setContentView(R.layout.djocr_layout_nhuzjqukykc);
 		// findViewById returns null for an id missing from the inflated layout. setOnClickListener
 		// would then throw NullPointerException, so every id below must exist in that layout.
-		final View firstView = (View) findViewById(R.id.jycmkaxat);
+		final View firstView = findViewById(R.id.jycmkaxat);
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -32,7 +32,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View secondView = (View) findViewById(R.id.irlnlfglxxysom);
+		final View secondView = findViewById(R.id.irlnlfglxxysom);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -42,7 +42,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.ewugtj);
+		final View thirdView = findViewById(R.id.ewugtj);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -52,7 +52,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.vjevqyhhoqq);
+		final View fourthView = findViewById(R.id.vjevqyhhoqq);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -62,7 +62,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View fifthView = (View) findViewById(R.id.sggsf);
+		final View fifthView = findViewById(R.id.sggsf);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -72,7 +72,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View sixthView = (View) findViewById(R.id.hwwzfgjyejb);
+		final View sixthView = findViewById(R.id.hwwzfgjyejb);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -82,7 +82,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View seventhView = (View) findViewById(R.id.cxarhkc);
+		final View seventhView = findViewById(R.id.cxarhkc);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -92,7 +92,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View eighthView = (View) findViewById(R.id.bpytjwljsujhho);
+		final View eighthView = findViewById(R.id.bpytjwljsujhho);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -102,7 +102,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View ninthView = (View) findViewById(R.id.ehxgpdu);
+		final View ninthView = findViewById(R.id.ehxgpdu);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -112,7 +112,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View tenthView = (View) findViewById(R.id.gjqbbglurbbdpy);
+		final View tenthView = findViewById(R.id.gjqbbglurbbdpy);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -122,7 +122,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View eleventhView = (View) findViewById(R.id.lvpmxkr);
+		final View eleventhView = findViewById(R.id.lvpmxkr);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -132,7 +132,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View twelfthView = (View) findViewById(R.id.rntxcoz);
+		final View twelfthView = findViewById(R.id.rntxcoz);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -142,7 +142,7 @@ public class LayoutScreenActivity extends Activity{
 
 		});
 
-		final View thirteenthView = (View) findViewById(R.id.sktamptcba);
+		final View thirteenthView = findViewById(R.id.sktamptcba);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

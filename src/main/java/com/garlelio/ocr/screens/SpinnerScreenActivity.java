@@ -21,7 +21,7 @@ public class SpinnerScreenActivity extends Activity{
 		// findViewById returns null when the id is not in the inflated layout. The
 		// setOnClickListener call below would then throw NullPointerException, so these ids must
 		// exist in that layout.
-		final View firstView = (View) findViewById(R.id.riunoes);
+		final View firstView = findViewById(R.id.riunoes);
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -33,7 +33,7 @@ public class SpinnerScreenActivity extends Activity{
 
 		});
 
-		final View secondView = (View) findViewById(R.id.blinunfcpv);
+		final View secondView = findViewById(R.id.blinunfcpv);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -43,7 +43,7 @@ public class SpinnerScreenActivity extends Activity{
 
 		});
 
-		final View thirdView = (View) findViewById(R.id.kjrfqjctpjhpsm);
+		final View thirdView = findViewById(R.id.kjrfqjctpjhpsm);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -53,7 +53,7 @@ public class SpinnerScreenActivity extends Activity{
 
 		});
 
-		final View fourthView = (View) findViewById(R.id.rzqwm);
+		final View fourthView = findViewById(R.id.rzqwm);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

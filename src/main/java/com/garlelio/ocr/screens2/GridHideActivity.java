@@ -23,7 +23,7 @@ public class GridHideActivity extends Activity {
 
 		// If this id is missing from the layout, findViewById returns null and onCreate crashes
 		// here.
-		View firstView = (View) findViewById(R.id.fjqzddqvov);
+		View firstView = findViewById(R.id.fjqzddqvov);
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -36,7 +36,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View secondView = (View) findViewById(R.id.bwsnb);
+		View secondView = findViewById(R.id.bwsnb);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -46,7 +46,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View thirdView = (View) findViewById(R.id.uuxcnvuopjgcun);
+		View thirdView = findViewById(R.id.uuxcnvuopjgcun);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -56,7 +56,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View fourthView = (View) findViewById(R.id.ktmjaza);
+		View fourthView = findViewById(R.id.ktmjaza);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -66,7 +66,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View fifthView = (View) findViewById(R.id.fbeoievdpszx);
+		View fifthView = findViewById(R.id.fbeoievdpszx);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -76,7 +76,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View sixthView = (View) findViewById(R.id.thicgkqjlw);
+		View sixthView = findViewById(R.id.thicgkqjlw);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -86,7 +86,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View seventhView = (View) findViewById(R.id.woffsqyrkoevg);
+		View seventhView = findViewById(R.id.woffsqyrkoevg);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -96,7 +96,7 @@ public class GridHideActivity extends Activity {
 
 		});
 
-		View eighthView = (View) findViewById(R.id.fwsdzx);
+		View eighthView = findViewById(R.id.fwsdzx);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

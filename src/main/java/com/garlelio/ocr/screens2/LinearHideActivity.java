@@ -22,7 +22,7 @@ public class LinearHideActivity extends Activity {
 		setContentView(R.layout.djocr_layout_vkwyccvsxvz);
 
 		// A null result here, from an id absent in this layout, makes setOnClickListener throw.
-		View firstView = (View) findViewById(R.id.ulnrhhzcgyxpm);
+		View firstView = findViewById(R.id.ulnrhhzcgyxpm);
 		firstView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -34,7 +34,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View secondView = (View) findViewById(R.id.gyfpfkpzvpjzss);
+		View secondView = findViewById(R.id.gyfpfkpzvpjzss);
 		secondView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -44,7 +44,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View thirdView = (View) findViewById(R.id.hidbrhsvld);
+		View thirdView = findViewById(R.id.hidbrhsvld);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -54,7 +54,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View fourthView = (View) findViewById(R.id.urzgvvbymfn);
+		View fourthView = findViewById(R.id.urzgvvbymfn);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -64,7 +64,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View fifthView = (View) findViewById(R.id.dqezmsvsrrwt);
+		View fifthView = findViewById(R.id.dqezmsvsrrwt);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -74,7 +74,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View sixthView = (View) findViewById(R.id.xxzzntk);
+		View sixthView = findViewById(R.id.xxzzntk);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -84,7 +84,7 @@ public class LinearHideActivity extends Activity {
 
 		});
 
-		View seventhView = (View) findViewById(R.id.qeakhj);
+		View seventhView = findViewById(R.id.qeakhj);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -23,7 +23,7 @@ public class GridTapToHideActivity extends Activity {
 
         // Each id must be present in this layout. The listener uses firstView from the enclosing
         // method, so the local must not be reassigned.
-        View firstView = (View) findViewById(R.id.psknqcixvxjdw);
+        View firstView = findViewById(R.id.psknqcixvxjdw);
             firstView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -34,7 +34,7 @@ public class GridTapToHideActivity extends Activity {
                                               firstView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View secondView = (View) findViewById(R.id.ajlhkbzyrewio);
+            View secondView = findViewById(R.id.ajlhkbzyrewio);
             secondView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -42,7 +42,7 @@ public class GridTapToHideActivity extends Activity {
                                               secondView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View thirdView = (View) findViewById(R.id.iepwmujksf);
+            View thirdView = findViewById(R.id.iepwmujksf);
             thirdView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -50,7 +50,7 @@ public class GridTapToHideActivity extends Activity {
                                               thirdView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View fourthView = (View) findViewById(R.id.eqclkzcg);
+            View fourthView = findViewById(R.id.eqclkzcg);
             fourthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -58,7 +58,7 @@ public class GridTapToHideActivity extends Activity {
                                               fourthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View fifthView = (View) findViewById(R.id.nzhluos);
+            View fifthView = findViewById(R.id.nzhluos);
             fifthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 

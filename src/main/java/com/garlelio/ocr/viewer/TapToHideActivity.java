@@ -24,7 +24,7 @@ public class TapToHideActivity extends Activity {
         // Each id must exist in this layout. A missing id gives null, and onCreate fails on the
         // next line. The listener reads firstView from the enclosing method, which compiles only
         // while that local is never reassigned.
-        View firstView = (View) findViewById(R.id.lwhfyymtlslogx);
+        View firstView = findViewById(R.id.lwhfyymtlslogx);
         firstView.setOnClickListener(new View.OnClickListener()
         {
                                         public void onClick(View v) 
@@ -39,7 +39,7 @@ public class TapToHideActivity extends Activity {
            });
             // The ten listeners are independent: hiding one leaves the rest tappable, in any
             // order.
-            View secondView = (View) findViewById(R.id.xyhrhmuvlv);
+            View secondView = findViewById(R.id.xyhrhmuvlv);
             secondView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -48,7 +48,7 @@ public class TapToHideActivity extends Activity {
                                             }
                });
                                      
-            View thirdView = (View) findViewById(R.id.ivgegqfnjqdin);
+            View thirdView = findViewById(R.id.ivgegqfnjqdin);
             thirdView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -56,7 +56,7 @@ public class TapToHideActivity extends Activity {
                                               thirdView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View fourthView = (View) findViewById(R.id.mptlnrzprhmuwm);
+            View fourthView = findViewById(R.id.mptlnrzprhmuwm);
             fourthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -64,7 +64,7 @@ public class TapToHideActivity extends Activity {
                                               fourthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View fifthView = (View) findViewById(R.id.qupwawt);
+            View fifthView = findViewById(R.id.qupwawt);
             fifthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -72,7 +72,7 @@ public class TapToHideActivity extends Activity {
                                               fifthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View sixthView = (View) findViewById(R.id.lqwgbdxgndu);
+            View sixthView = findViewById(R.id.lqwgbdxgndu);
             sixthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -80,7 +80,7 @@ public class TapToHideActivity extends Activity {
                                               sixthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View seventhView = (View) findViewById(R.id.wyloxfupb);
+            View seventhView = findViewById(R.id.wyloxfupb);
             seventhView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -88,7 +88,7 @@ public class TapToHideActivity extends Activity {
                                               seventhView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View eighthView = (View) findViewById(R.id.sxatnu);
+            View eighthView = findViewById(R.id.sxatnu);
             eighthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -96,7 +96,7 @@ public class TapToHideActivity extends Activity {
                                               eighthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View ninthView = (View) findViewById(R.id.nbwil);
+            View ninthView = findViewById(R.id.nbwil);
             ninthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
@@ -104,7 +104,7 @@ public class TapToHideActivity extends Activity {
                                               ninthView.setVisibility(View.INVISIBLE);
                                             }
                });
-            View tenthView = (View) findViewById(R.id.tmpbjtrclhrer);
+            View tenthView = findViewById(R.id.tmpbjtrclhrer);
             tenthView.setOnClickListener(new View.OnClickListener()
             {
                                             public void onClick(View v) 
